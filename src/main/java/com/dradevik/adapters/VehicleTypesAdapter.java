@@ -1,0 +1,94 @@
+package com.dradevik.adapters;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.dradevik.R;
+import com.dradevik.activities.AddTruckActivity;
+import com.dradevik.presenter.ProfilePresenter;
+import com.dradevik.response.vehiclesResponse.Datum;
+
+/**
+ * Adapter over the static ProfilePresenter.vehicleTypes. It also hides the host activity's scroll
+ * buttons at the ends of the list.
+ */
+public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapter.MyViewHolder> {
+    private static final String TAG = "VehicleTypesAdapter";
+    private Context context;
+    private AddTruckActivity addTruckActivity;
+    private ProfilePresenter profilePresenter;
+    private int previousPos = -1;
+
+
+    private LinearLayoutManager lm;
+
+    public VehicleTypesAdapter(Context context) {
+        this.context = context;
+        // The context must be an AddTruckActivity; its scroll buttons are changed on each bind.
+        addTruckActivity = (AddTruckActivity) context;
+        profilePresenter = new ProfilePresenter(context);
+
+    }
+
+    @Override
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.vehicle_type_single_item, parent, false);
+        return new MyViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(MyViewHolder holder, final int position) {
+        final AddTruckActivity context = (AddTruckActivity) this.context;
+        Datum vehicle_type_object = ProfilePresenter.vehicleTypes.get(position);
+        holder.vehicleType.setText(vehicle_type_object.getDutyClass());
+
+        Log.i(TAG, "onBindViewHolder: Current Position " + holder.getAdapterPosition());
+
+        // With a single type, position 0 is both first and last. The else-if below would then hide
+        // only the right button, so both are hidden here.
+        if (ProfilePresenter.vehicleTypes.size() == 1) {
+            context.scrollLeftBtn.setVisibility(View.GONE);
+            context.scrollRightbtn.setVisibility(View.GONE);
+        }
+
+        // Binding the last row hides the right button, and binding the first row hides the left
+        // one. This method never makes either button visible again.
+        if (holder.getAdapterPosition() == ProfilePresenter.vehicleTypes.size() - 1) {
+            context.scrollRightbtn.setVisibility(View.GONE);
+        } else if (holder.getAdapterPosition() == 0) {
+            context.scrollLeftBtn.setVisibility(View.GONE);
+
+        }
+
+        // The presenter receives the bound position only after the button visibility has been set.
+        profilePresenter.handleVerticalTypesScroll(holder.getAdapterPosition());
+    }
+
+    @Override
+    public int getItemCount() {
+        return ProfilePresenter.vehicleTypes.size();
+    }
+
+    /**
+     * ButterKnife fills vehicleType in the constructor from vehicle_type_name.
+     */
+    class MyViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.vehicle_type_name)
+        TextView vehicleType;
+
+        public MyViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.dradevik.model;
+
+import java.util.Date;
+
+/**
+ * scanStatus and updatedAt are set only through the constructor. barcode is public and can also be
+ * reassigned directly.
+ */
+public class ScannedBarcode {
+
+    public String barcode;
+    private String scanStatus;
+    private Date updatedAt;
+
+    public String getBarcode() {
+        return barcode;
+    }
+
+    public String getScanStatus() {
+        return scanStatus;
+    }
+
+    public Date getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public ScannedBarcode(String barcode, String scanStatus, Date updatedAt) {
+        this.barcode = barcode;
+        this.scanStatus = scanStatus;
+        this.updatedAt = updatedAt;
+    }
+
+}

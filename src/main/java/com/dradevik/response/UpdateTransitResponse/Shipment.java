@@ -1,0 +1,153 @@
+package com.dradevik.response.UpdateTransitResponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson model for one shipment. Each nested service object stays null when its key is missing from
+ * the JSON, so check every getter before use.
+ */
+public class Shipment {
+
+    @SerializedName("fullTruckLoad")
+    @Expose
+    private FullTruckLoad fullTruckLoad;
+
+    @SerializedName("parcelService")
+    @Expose
+    private ParcelService parcelService;
+
+    @SerializedName("labourManning")
+    @Expose
+    private LabourManning labourManning;
+
+    @SerializedName("courierService")
+    @Expose
+    private CourierService courierService;
+
+    @SerializedName("bokomo")
+    @Expose
+    private Bokomo bokomo;
+
+    @SerializedName("ecommerce")
+    @Expose
+    private Ecommerce ecommerce;
+
+    @SerializedName("distributor")
+    @Expose
+    private Distributor distributor;
+
+    @SerializedName("_id")
+    @Expose
+    private String id;
+
+    /**
+     * Holds the raw text from the JSON; no date parsing happens here.
+     */
+    @SerializedName("dateCreated")
+    @Expose
+    private String dateCreated;
+
+    @SerializedName("shipmentType")
+    @Expose
+    private String shipmentType;
+
+    /**
+     * Boxed, so a missing key reads as null and unboxing to int throws NullPointerException. Gson
+     * reads whole numbers only: 1500 parses, while 1500.5 fails deserialization.
+     */
+    @SerializedName("totalCost")
+    @Expose
+    private Integer totalCost;
+
+    public FullTruckLoad getFullTruckLoad() {
+        return fullTruckLoad;
+    }
+
+    public void setFullTruckLoad(FullTruckLoad fullTruckLoad) {
+        this.fullTruckLoad = fullTruckLoad;
+    }
+    public ParcelService getParcelService() {
+        return parcelService;
+    }
+
+    public void setParcelService(ParcelService parcelService) {
+        this.parcelService = parcelService;
+    }
+
+    public LabourManning getLabourManning() {
+        return labourManning;
+    }
+
+    public void setLabourManning(LabourManning labourManning) {
+        this.labourManning = labourManning;
+    }
+
+    public CourierService getCourierService() {
+        return courierService;
+    }
+
+    public void setCourierService(CourierService courierService) {
+        this.courierService = courierService;
+    }
+
+
+    public Bokomo getBokomo() {
+        return bokomo;
+    }
+
+    public void setBokomo(Bokomo bokomo) {
+        this.bokomo = bokomo;
+    }
+
+    public Ecommerce getEcommerce() {
+        return ecommerce;
+    }
+
+    public void setEcommerce(Ecommerce ecommerce) {
+        this.ecommerce = ecommerce;
+    }
+
+    public Distributor getDistributor() {
+        return distributor;
+    }
+
+    public void setDistributor(Distributor distributor) {
+        this.distributor = distributor;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getDateCreated() {
+        return dateCreated;
+    }
+
+    public void setDateCreated(String dateCreated) {
+        this.dateCreated = dateCreated;
+    }
+
+
+    public String getShipmentType() {
+        return shipmentType;
+    }
+
+    public void setShipmentType(String shipmentType) {
+        this.shipmentType = shipmentType;
+    }
+
+    public Integer getTotalCost() {
+        return totalCost;
+    }
+
+    public void setTotalCost(Integer totalCost) {
+        this.totalCost = totalCost;
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.dradevik.response.serviceRequestByIdResponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class CrossBorder {
+
+    @SerializedName("isCrossBorder")
+    @Expose
+    private Boolean isCrossBorder;
+    @SerializedName("requiresClearance")
+    @Expose
+    private Boolean requiresClearance;
+    /**
+     * This is typed as Object, so Gson yields a String, a LinkedTreeMap, a Double or null
+     * depending on the JSON value. Check the type before casting.
+     */
+    @SerializedName("clearanceDocUrl")
+    @Expose
+    private Object clearanceDocUrl;
+
+    public Boolean getIsCrossBorder() {
+        return isCrossBorder;
+    }
+
+    public void setIsCrossBorder(Boolean isCrossBorder) {
+        this.isCrossBorder = isCrossBorder;
+    }
+
+    public Boolean getRequiresClearance() {
+        return requiresClearance;
+    }
+
+    public void setRequiresClearance(Boolean requiresClearance) {
+        this.requiresClearance = requiresClearance;
+    }
+
+    public Object getClearanceDocUrl() {
+        return clearanceDocUrl;
+    }
+
+    public void setClearanceDocUrl(Object clearanceDocUrl) {
+        this.clearanceDocUrl = clearanceDocUrl;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.dradevik.util;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public class Format {
+
+	/**
+	 * Joins inputDate and inputTime with the device's current whole-hour offset. For example,
+	 * 7200000 ms becomes 2 and then "+0200". Throws ParseException when the joined text does not
+	 * fit the pattern.
+	 */
+	public static String asTimeStamp(String inputDate, String inputTime) throws ParseException{
+		String offset;
+		DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+		TimeZone tz = TimeZone.getTimeZone(TimeZone.getDefault().getID());
+		int tzMins = tz.getOffset(new Date().getTime()) / 1000 / 60 / 60;
+		if(tzMins > 0){
+			offset = "+";
+		}else{
+			offset = "-";
+		}
+		// Offsets of one digit are zero-padded, for example 5 becomes "0500" and 10 becomes
+		// "1000".
+		if(tzMins <= 9 && tzMins >= -9){
+			offset += "0" + Math.abs(tzMins) + "00";
+		}else{
+			offset += Math.abs(tzMins) + "00";
+		}
+
+		String dateToSend  = inputDate + "T" + inputTime +  offset;
+
+		Date date = serverFormat.parse(dateToSend);
+		String displayDate = serverFormat.format(date);
+		return displayDate;
+	}
+
+	/**
+	 * The current time, in the same pattern as above.
+	 */
+	public static String asTimeStamp() {
+		DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
+		Date date = new Date();
+		String displayDate = serverFormat.format(date);
+		return displayDate;
+	}
+}

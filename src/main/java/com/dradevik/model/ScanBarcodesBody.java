@@ -3,14 +3,14 @@ package com.dradevik.model;
 import java.util.List;
 
 public class ScanBarcodesBody {
-    List<Barcode> barCodes;
+    List<ScannedBarcode> barCodes;
     String qrCode;
 
-    public List<Barcode> getBarCodes() {
+    public List<ScannedBarcode> getBarCodes() {
         return barCodes;
     }
 
-    public void setBarCodes(List<Barcode> barCodes) {
+    public void setBarCodes(List<ScannedBarcode> barCodes) {
         this.barCodes = barCodes;
     }
 

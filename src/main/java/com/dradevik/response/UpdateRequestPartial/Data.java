@@ -1,5 +1,10 @@
 package com.dradevik.response.UpdateRequestPartial;
 
+import com.dradevik.response.serviceRequestByIdResponse.From;
+import com.dradevik.response.serviceRequestByIdResponse.Payment;
+import com.dradevik.response.serviceRequestByIdResponse.To;
+import com.dradevik.response.UpdateTransitResponse.Scheduled;
+import com.dradevik.response.UpdateTransitResponse.StatusHistory;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,7 @@
 package com.dradevik.response.UpdateRequestPartial;
 
+import com.dradevik.response.serviceRequestByIdResponse.CourierService;
+import com.dradevik.response.serviceRequestByIdResponse.ParcelService;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,9 @@
 package com.dradevik.response.UpdateTransitResponse;
 
+import com.dradevik.response.serviceRequestByIdResponse.From;
+import com.dradevik.response.serviceRequestByIdResponse.Payment;
+import com.dradevik.response.serviceRequestByIdResponse.To;
+import com.dradevik.response.UpdateRequestResponse.Lock;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,6 @@
 package com.dradevik.response.UpdateVehicleState;
 
+import com.dradevik.response.UpdateTransitResponse.StatusHistory;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,6 @@
 package com.dradevik.response.courierVehiclesResponse;
 
+import com.dradevik.response.courierVehicleByIdResponse.Service;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,7 @@
 package com.dradevik.response.courierVehiclesResponseOld;
 
+import com.dradevik.response.courierVehiclesResponse.VehicleId;
+import com.dradevik.response.courierVehiclesResponse.VehicleTypeId;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,6 @@
 package com.dradevik.response.serviceRequestByIdResponse;
 
+import com.dradevik.response.serviceRequestResponse.Bokomo;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -1,5 +1,8 @@
 package com.dradevik.response.serviceRequestResponse;
 
+import com.dradevik.response.serviceRequestByIdResponse.CourierService;
+import com.dradevik.response.serviceRequestByIdResponse.Ecommerce;
+import com.dradevik.response.serviceRequestByIdResponse.ParcelService;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

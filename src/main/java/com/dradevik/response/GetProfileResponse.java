@@ -1,0 +1,7 @@
+package com.dradevik.response;
+
+/**
+ * No caller reads it.
+ */
+public class GetProfileResponse {
+}

@@ -1,0 +1,7 @@
+package com.dradevik.response.appVersionResponse;
+
+/**
+ * No caller reads it.
+ */
+public class AppVersionResponse {
+}

@@ -1,0 +1,7 @@
+package com.dradevik.response.arriveOTPResponse;
+
+/**
+ * Nothing of the answer is read.
+ */
+public class ArriveOTPResponse {
+}

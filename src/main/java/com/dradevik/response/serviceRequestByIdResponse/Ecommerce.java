@@ -1,0 +1,7 @@
+package com.dradevik.response.serviceRequestByIdResponse;
+
+/**
+ * No member of it is read.
+ */
+public class Ecommerce {
+}

@@ -1,0 +1,16 @@
+package com.dradevik.response.vehiclesResponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Category {
+
+    @SerializedName("iconUrl")
+    @Expose
+    private String iconUrl;
+
+    public String getIconUrl() {
+        return iconUrl;
+    }
+
+}

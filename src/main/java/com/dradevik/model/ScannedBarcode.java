@@ -1,13 +1,20 @@
 package com.dradevik.model;
 
+import androidx.annotation.NonNull;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.util.Date;
 
 /**
  * scanStatus and updatedAt are set only through the constructor. barcode is public and can also be
  * reassigned directly.
  */
+@Entity
 public class ScannedBarcode {
 
+    @PrimaryKey
+    @NonNull
     public String barcode;
     private String scanStatus;
     private Date updatedAt;

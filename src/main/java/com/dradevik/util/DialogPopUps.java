@@ -396,8 +396,11 @@ public class DialogPopUps {
         }
     }
 
+    /**
+     * Single-button message dialog on a screen: the Context overload's dialog.
+     */
     public static void alertPopUp(Activity activity, String message, String action, final int i, final CommonUtils.AlertCallBackInterface alertCallBackInterface) {
-
+        alertPopUp((Context) activity, message, action, alertCallBackInterface);
     }
 
     /**

@@ -1,0 +1,8 @@
+package com.dradevik.interfaces;
+
+/**
+ * Hears whether binding the location service worked.
+ */
+public interface LocationHelperListener {
+    void OnBoundComplete(boolean isBound);
+}

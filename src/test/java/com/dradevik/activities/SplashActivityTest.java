@@ -1,0 +1,55 @@
+package com.dradevik.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.view.View;
+
+import com.dradevik.Host;
+import com.dradevik.R;
+import com.dradevik.sharedpreferences.Prefs;
+import com.dradevik.sharedpreferences.SharedPreferencesName;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import stub.backend.BackendServer;
+
+/** J0: the start, through the location check, permissions and device token, to signing in. */
+@RunWith(RobolectricTestRunner.class)
+public class SplashActivityTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void startReachesTheSignInForm() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        // the permissions the splash asked for, granted by the user
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked[0]);
+        splash.onRequestPermissionsResult(10, asked, new int[]{PackageManager.PERMISSION_GRANTED,
+                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+
+        Host.await(() -> splash.findViewById(R.id.signInLayout).getVisibility() == View.VISIBLE);
+        assertNotEquals("", Prefs.with(splash).getString(SharedPreferencesName.DEVICE_TOKEN, ""));
+        assertEquals(View.GONE, splash.findViewById(R.id.signInOptionLayout).getVisibility());
+        splash.findViewById(R.id.signInButton).performClick();
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.email).getVisibility());
+    }
+}

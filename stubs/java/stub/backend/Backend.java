@@ -161,6 +161,10 @@ class Backend {
             user.addProperty(name, r.field(name));
         }
         user.addProperty("middleName", "");
+        // no picture yet
+        JsonObject picture = new JsonObject();
+        picture.addProperty("original", "");
+        user.add("profilePictureUrl", picture);
         user.addProperty("phoneNumberVerified", false);
         // no e-mail verification step here: the address counts as verified
         user.addProperty("emailVerified", true);

@@ -3,22 +3,38 @@ package com.dradevik;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dradevik.activities.SplashActivity;
 import com.dradevik.location.LocationHelper;
+import com.dradevik.sharedpreferences.Prefs;
+import com.dradevik.sharedpreferences.SharedPreferencesName;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stub.backend.BackendServer;
 
@@ -60,6 +76,74 @@ public final class Host {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Starts the app as J0 does, the user granting what it asks for, up to the sign-in form. */
+    public static SplashActivity splash(Intent intent) {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
+        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
+        int[] granted = new int[asked.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        splash.onRequestPermissionsResult(10, asked, granted);
+        return splash;
+    }
+
+    /** The screen the app starts next, once it has asked for it, as the host starts it. */
+    public static <T extends Activity> T next(Class<T> screen) {
+        return Robolectric.buildActivity(screen, nextIntent(screen)).setup().get();
+    }
+
+    /** The app's next request to start the screen. */
+    public static Intent nextIntent(Class<? extends Activity> screen) {
+        Intent[] started = new Intent[1];
+        await(() -> (started[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && started[0].getComponent() != null && screen.getName().equals(started[0].getComponent().getClassName()));
+        return started[0];
+    }
+
+    /** The dialog shown last, once one with the view shows. */
+    public static Dialog dialog(int viewId) {
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    public static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** A tap, and what the screen does with it before the next tap (ButterKnife takes one a frame). */
+    public static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    /** The code the server last "sent" for the purpose named in its log line. */
+    public static String otp(BackendServer server, String purpose) {
+        String code = null;
+        for (String line : server.log()) {
+            Matcher m = Pattern.compile("OTP (\\d{6}) \\((.*)\\) sent to").matcher(line);
+            if (m.find() && m.group(2).contains(purpose)) {
+                code = m.group(1);
+            }
+        }
+        return code;
+    }
+
+    /** Signs in on the server itself and stores the token, as a signed-in app has it. */
+    public static void signedIn(String email, String password) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + PORT + "/api/users/login").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write(("username=" + URLEncoder.encode(email, "UTF-8") + "&password="
+                + URLEncoder.encode(password, "UTF-8")).getBytes(StandardCharsets.UTF_8));
+        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String token = new JsonParser().parse(body).getAsJsonObject().getAsJsonObject("data").get("accessToken").getAsString();
+        Prefs.with(RuntimeEnvironment.getApplication()).save(SharedPreferencesName.ACCESS_TOKEN, token);
     }
 
     /** The texts of the shown text views under the view, in layout order. */

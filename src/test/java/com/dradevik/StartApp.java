@@ -1,8 +1,5 @@
 package com.dradevik;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,7 +8,6 @@ import com.dradevik.activities.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -34,11 +30,7 @@ public class StartApp {
     public void start() throws Exception {
         BackendServer server = Host.start();
         try {
-            SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-            String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
-            int[] granted = new int[asked.length];
-            java.util.Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
-            splash.onRequestPermissionsResult(10, asked, granted);
+            SplashActivity splash = Host.splash(null);
             Host.await(() -> splash.findViewById(R.id.signInLayout).isShown());
 
             View screen = splash.getWindow().getDecorView();

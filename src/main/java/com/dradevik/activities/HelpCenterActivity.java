@@ -15,10 +15,16 @@ import com.dradevik.R;
 import com.dradevik.customViews.ProgressDialog;
 import com.dradevik.model.WebViewList;
 import com.dradevik.presenter.ProfilePresenter;
+import com.dradevik.retrofit.ResponseHandler;
+import com.dradevik.retrofit.RestClient2;
 import com.dradevik.util.BaseActivity;
 import com.dradevik.util.CommonUtils;
 import com.dradevik.util.DataModel;
 import com.dradevik.util.DialogPopUps;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Help menu. Contact Us opens its own screen. The other rows open a WebviewActivity whose URL
@@ -138,7 +144,33 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
 			});
 		} else {
 			ProgressDialog.showOn(this, "Please wait...");
+			RestClient2.getWebServices(this).getWebViewLinks().enqueue(new Callback<WebViewList>() {
+				@Override
+				public void onResponse(Call<WebViewList> call, Response<WebViewList> response) {
+					ProgressDialog.dismissProgressDialog();
+					if (response.isSuccessful() && response.body() != null) {
+						webViewList = response.body();
+					} else {
+						ResponseHandler.Handle(response, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+					}
+				}
+
+				@Override
+				public void onFailure(Call<WebViewList> call, Throwable t) {
+					ProgressDialog.dismissProgressDialog();
+					ResponseHandler.Handle(t, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+				}
+			});
 		}
+	}
+
+	private void showUrlListFailure(String message) {
+		DialogPopUps.alertPopUp(HelpCenterActivity.this, message, getString(R.string.try_again), 0, new CommonUtils.AlertCallBackInterface() {
+			@Override
+			public void neutralClick() {
+				getUrlList();
+			}
+		});
 	}
 
 	@Override

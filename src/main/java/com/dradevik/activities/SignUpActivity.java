@@ -128,6 +128,10 @@ public class SignUpActivity extends BaseActivity {
         userEnrolPresenter.setUpLicenseClassSpinner(classSpinner);
         userEnrolPresenter.getLicenseClasses();
         initializeData();
+        // the terms and privacy links: loaded now, so that the links open their pages
+        userEnrolPresenter.getUrlList();
+        findViewById(R.id.termsText).setOnClickListener(v -> userEnrolPresenter.viewTerms());
+        findViewById(R.id.privacyText).setOnClickListener(v -> userEnrolPresenter.viewPrivacyPolicy());
     }
 
     /**

@@ -99,9 +99,12 @@ public class ProfileRepo {
                 // below, leaves no progress dialog on screen.
                 ProgressDialog.dismissProgressDialog();
 
-                // A 401 stops here: the presenter gets no call and no popup is shown. Moving this
-                // check above the dismissal would leave the progress dialog showing.
-                if (response.code() == 401) return;
+                // A 401 means the stored token is no longer valid: the user signs in again. Moving
+                // this check above the dismissal would leave the progress dialog showing.
+                if (response.code() == 401) {
+                    ResponseHandler.Handle(response, standardResponse -> profilePresenter.handleAuthFailure(standardResponse.getMessage()));
+                    return;
+                }
 
                 if (response.isSuccessful()) {
 

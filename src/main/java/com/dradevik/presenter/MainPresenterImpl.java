@@ -10,6 +10,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -28,6 +29,8 @@ import com.dradevik.activities.PersonalProfileActivity;
 import com.dradevik.activities.SplashActivity;
 import com.dradevik.activities.WebviewActivity;
 import com.dradevik.model.WebViewList;
+import com.dradevik.retrofit.ResponseHandler;
+import com.dradevik.retrofit.RestClient2;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.dradevik.util.Adapter;
@@ -42,6 +45,10 @@ import com.squareup.picasso.Picasso;
 
 import java.text.DateFormat;
 import java.util.Date;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Base presenter shared by the screens. It holds the Context it was built with and sends toolbar,
@@ -246,9 +253,32 @@ public class MainPresenterImpl extends WebSocketHandler implements MainPresenter
 
     }
 
+    /** Loads the help, terms and privacy links; getUrlListSuccessful gets them. */
     @Override
     public void getUrlList() {
+        RestClient2.getWebServices(context).getWebViewLinks().enqueue(new Callback<WebViewList>() {
+            @Override
+            public void onResponse(Call<WebViewList> call, Response<WebViewList> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    getUrlListSuccessful(response.body());
+                } else {
+                    ResponseHandler.Handle(response, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+                }
+            }
 
+            @Override
+            public void onFailure(Call<WebViewList> call, Throwable t) {
+                ResponseHandler.Handle(t, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+            }
+        });
+    }
+
+    private void showUrlListFailure(String message) {
+        DialogPopUps.alertPopUp(context, message, context.getString(R.string.cancel), new CommonUtils.AlertCallBackInterface() {
+            @Override
+            public void neutralClick() {
+            }
+        });
     }
 
     @Override
@@ -314,8 +344,14 @@ public class MainPresenterImpl extends WebSocketHandler implements MainPresenter
         mainView.showDateOfBirthDialog(textView);
     }
 
+    /** The server refused the stored token: it is dropped and the splash screen asks to sign in. */
     @Override
     public void handleAuthFailure(String msg) {
-
+        Prefs.with(context).remove(SharedPreferencesName.ACCESS_TOKEN);
+        showToast(msg, Toast.LENGTH_LONG);
+        Intent intent = new Intent(context, SplashActivity.class);
+        intent.putExtra("AUTH_FAILURE", true);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
     }
 }

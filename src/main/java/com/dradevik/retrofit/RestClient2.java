@@ -1,6 +1,8 @@
 package com.dradevik.retrofit;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.dradevik.R;
 import com.dradevik.sharedpreferences.Prefs;
@@ -39,6 +41,8 @@ public class RestClient2 {
             webServices = new Retrofit.Builder()
                     .baseUrl(url)
                     .client(client)
+                    // answers are handled on the main thread, where the screens are
+                    .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                     // Scalars first: String parts and fields go out as plain text, not JSON
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())

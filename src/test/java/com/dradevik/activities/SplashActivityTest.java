@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.pm.PackageManager;
 import android.view.View;
 
 import com.dradevik.Host;
@@ -17,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import stub.backend.BackendServer;
@@ -39,17 +37,13 @@ public class SplashActivityTest {
 
     @Test
     public void startReachesTheSignInForm() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        // the permissions the splash asked for, granted by the user
-        String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;
-        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, asked[0]);
-        splash.onRequestPermissionsResult(10, asked, new int[]{PackageManager.PERMISSION_GRANTED,
-                PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+        SplashActivity splash = Host.splash(null);
+        assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(splash).getLastRequestedPermission().requestedPermissions[0]);
 
         Host.await(() -> splash.findViewById(R.id.signInLayout).getVisibility() == View.VISIBLE);
         assertNotEquals("", Prefs.with(splash).getString(SharedPreferencesName.DEVICE_TOKEN, ""));
         assertEquals(View.GONE, splash.findViewById(R.id.signInOptionLayout).getVisibility());
-        splash.findViewById(R.id.signInButton).performClick();
+        Host.tap(splash.findViewById(R.id.signInButton));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.email).getVisibility());
     }
 }

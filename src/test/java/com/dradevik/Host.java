@@ -10,32 +10,42 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.dradevik.activities.SplashActivity;
 import com.dradevik.location.LocationHelper;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
+import com.dradevik.util.Adapter;
+import com.dradevik.util.BaseActivity;
 import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.lang.reflect.Field;
 import java.net.URLEncoder;
-import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import stub.backend.BackendServer;
 
 /**
@@ -50,6 +60,13 @@ public final class Host {
     }
 
     public static BackendServer start() throws Exception {
+        // a new process: no location service bound yet, no fix
+        BaseActivity.isServiceConnected = false;
+        BaseActivity.locationHelper = null;
+        LocationHelper.currentLocation = null;
+        Field adapters = Adapter.class.getDeclaredField("adapters");
+        adapters.setAccessible(true);
+        ((List<?>) adapters.get(null)).clear();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA);
@@ -59,11 +76,42 @@ public final class Host {
         return BackendServer.start(PORT);
     }
 
+    /** The device's GPS reports a fix. */
+    public static void fix(double lat, double lng) {
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lng);
+        location.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Sends a request to the backend as this signed-in app would, and returns the answer. */
+    public static String call(String method, String path, String contentType, String body) throws Exception {
+        Request.Builder request = new Request.Builder().url("http://localhost:" + PORT + "/" + path)
+                .method(method, body == null ? null : RequestBody.create(MediaType.parse(contentType), body));
+        String token = Prefs.with(RuntimeEnvironment.getApplication()).getString(SharedPreferencesName.ACCESS_TOKEN, "");
+        if (!token.isEmpty()) {
+            request.header("authorization", token);
+        }
+        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
+            return response.body().string();
+        }
+    }
+
+    /** Lets some frames' time pass. */
+    public static void frames(int count) {
+        for (int i = 0; i < count; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
     /** Runs the main looper until the condition holds (network answers arrive meanwhile). */
     public static void await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // a frame's time passes, as on a device: posted work, answers and layout passes run
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -108,6 +156,15 @@ public final class Host {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Picks an item of the list dialog shown last (an AlertDialog with items). */
+    public static void choose(int position) {
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     public static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
     }
@@ -136,12 +193,8 @@ public final class Host {
 
     /** Signs in on the server itself and stores the token, as a signed-in app has it. */
     public static void signedIn(String email, String password) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL("http://localhost:" + PORT + "/api/users/login").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.getOutputStream().write(("username=" + URLEncoder.encode(email, "UTF-8") + "&password="
-                + URLEncoder.encode(password, "UTF-8")).getBytes(StandardCharsets.UTF_8));
-        String body = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        String body = call("POST", "api/users/login", "application/x-www-form-urlencoded",
+                "username=" + URLEncoder.encode(email, "UTF-8") + "&password=" + URLEncoder.encode(password, "UTF-8"));
         String token = new JsonParser().parse(body).getAsJsonObject().getAsJsonObject("data").get("accessToken").getAsString();
         Prefs.with(RuntimeEnvironment.getApplication()).save(SharedPreferencesName.ACCESS_TOKEN, token);
     }

@@ -7,10 +7,14 @@ import android.widget.Button;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import com.dradevik.R;
 import com.dradevik.adapters.InvoicesAdapter;
+import com.dradevik.model.ScanBarcodesBody;
 import com.dradevik.presenter.ServiceRequestPresenter;
+import com.dradevik.response.serviceRequestByIdResponse.Qr;
+import com.dradevik.retrofit.BarcodesDB;
 import com.dradevik.util.BaseActivity;
 import com.dradevik.util.ImageChooser;
 
@@ -38,6 +42,23 @@ public class InvoicesActivity extends BaseActivity {
         int deliveryPointPos = getIntent().getIntExtra("deliveryPointPos", -1);
         serviceRequestPresenter.setupRecyclerView(recyclerView, new InvoicesAdapter(this, deliveryPointPos, requestId),
                 new LinearLayoutManager(this));
+        Qr pallet = ServiceRequestPresenter.deliveryPoints.get(deliveryPointPos).getDestination().getQr();
+        findViewById(R.id.scanPalletButton).setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putString("requestId", requestId);
+            bundle.putInt("deliveryPointPos", deliveryPointPos);
+            bundle.putString("deliveryPointId", getIntent().getStringExtra("deliveryPointId"));
+            bundle.putBoolean("scanPalet", true);
+            serviceRequestPresenter.displayActivity(new BarcodeScannerActivity(), bundle);
+        });
+        // the pallet's scanned parcels go to the server, which verifies the pallet
+        submit.setOnClickListener(v -> {
+            ScanBarcodesBody body = new ScanBarcodesBody();
+            body.setQrCode(pallet.getQrcode());
+            body.setBarCodes(Room.databaseBuilder(this, BarcodesDB.class, pallet.getQrcode()).allowMainThreadQueries().build()
+                    .scannedBarcodeDAO().getBarCodes());
+            serviceRequestPresenter.sendBarCodes(requestId, body);
+        });
     }
 
     @Override

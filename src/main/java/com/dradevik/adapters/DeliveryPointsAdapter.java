@@ -88,8 +88,7 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
          bottomUp = AnimationUtils.loadAnimation(context,
                 R.anim.bottom_up);
         BaseActivity baseActivity = (BaseActivity) context;
-        // Copied once here. Each bind callback below reads it again from the activity after a
-        // successful bind.
+        // Read again on every bind, and by each bind callback below after a successful bind.
         locationHelper = baseActivity.locationHelper;
 
 
@@ -113,12 +112,15 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         deliveryPoint = serviceRequestPresenter.deliveryPoints.get(holder.getAdapterPosition());
+        // the helper bound by now, if any: it may have been bound after this adapter was made
+        locationHelper = BaseActivity.locationHelper;
         Log.e(TAG, "onBindViewHolder: Position "+position );
         Log.e(TAG, "onBindViewHolder: Holder.AdapterPosition "+holder.getAdapterPosition() );
         holder.locationName.setText(deliveryPoint.getName());
         holder.locationAddress.setText(deliveryPoint.getPhysicalAddress());
         holder.contactName.setText(deliveryPoint.getContactName());
         holder.contactNumber.setText(deliveryPoint.getMobileNumber());
+        holder.qrVerified.setText(String.valueOf(deliveryPoint.isQRVerified()));
         holder.invoiceNumber.setVisibility(View.GONE);
         holder.invoiceNumberText.setVisibility(View.GONE);
         transitState = deliveryPoint.getTransitState();

@@ -12,7 +12,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.room.Room;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -23,6 +25,7 @@ import com.dradevik.model.ScannedBarcode;
 import com.dradevik.presenter.ServiceRequestPresenter;
 import com.dradevik.response.serviceRequestByIdResponse.Destination;
 import com.dradevik.response.serviceRequestByIdResponse.Invoice;
+import com.dradevik.retrofit.BarcodesDB;
 import com.dradevik.util.GsonHelper;
 import com.dradevik.util.ImageUploadService;
 import com.dradevik.util.MultiPartHelper;
@@ -146,6 +149,30 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.MyView
         etDialog.setCanceledOnTouchOutside(false);
 
         RecyclerView items_recyclerview = etDialog.findViewById(R.id.items_recyclerview);
+        // the pallet's parcels as scanned so far; tapping one scans it again
+        scannedBarCodes = Room.databaseBuilder(context, BarcodesDB.class, destination.getQr().getQrcode())
+                .allowMainThreadQueries().build().scannedBarcodeDAO().getBarCodes();
+        items_recyclerview.setLayoutManager(new LinearLayoutManager(context));
+        items_recyclerview.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            @NonNull
+            @Override
+            public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+                return new RecyclerView.ViewHolder(LayoutInflater.from(context).inflate(R.layout.spinner_item, parent, false)) {
+                };
+            }
+
+            @Override
+            public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+                ScannedBarcode scanned = scannedBarCodes.get(position);
+                ((TextView) holder.itemView).setText(scanned.getBarcode() + "  " + scanned.getScanStatus());
+                holder.itemView.setOnClickListener(new ScannedBarcodeClickListener(InvoicesAdapter.this, scanned));
+            }
+
+            @Override
+            public int getItemCount() {
+                return scannedBarCodes.size();
+            }
+        });
         TextView invoiceNumber = etDialog.findViewById(R.id.invoiceNumber);
         ImageView closeButton = etDialog.findViewById(R.id.closeButton);
         closeButton.setOnClickListener(new View.OnClickListener() {

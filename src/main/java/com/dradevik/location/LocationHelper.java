@@ -17,9 +17,10 @@ import com.dradevik.presenter.ServiceRequestPresenter;
 /**
  * Tracks the driver while a trip runs: every GPS fix becomes currentLocation and goes to the
  * server and into the trip's path (ServiceRequestPresenter.updateLocation). Bound by the screens
- * (BaseActivity.bindService), or made directly on a screen's context.
+ * (BaseActivity.bindService), or made directly on a screen's context. The device has one
+ * tracking, so every helper starts and stops the same one.
  */
-public class LocationHelper extends Service implements LocationListener {
+public class LocationHelper extends Service {
 
     private static final long INTERVAL_MILLIS = 10_000;
     private static final float MIN_DISTANCE_METRES = 10;
@@ -30,7 +31,29 @@ public class LocationHelper extends Service implements LocationListener {
         }
     }
 
-    public Location currentLocation;
+    /** The driver's last fix, or null. */
+    public static Location currentLocation;
+    private static ServiceRequestPresenter reporter;
+    private static final LocationListener TRACKING = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            currentLocation = location;
+            reporter.updateLocation(location.getLatitude(), location.getLongitude());
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
+
     private Context context;
     private LocationManager locationManager;
     private ServiceRequestPresenter presenter;
@@ -49,9 +72,12 @@ public class LocationHelper extends Service implements LocationListener {
         presenter = new ServiceRequestPresenter(context);
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         try {
-            currentLocation = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            Location last = locationManager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+            if (last != null) {
+                currentLocation = last;
+            }
         } catch (SecurityException e) {
-            currentLocation = null;
+            // no location permission: no fix
         }
     }
 
@@ -61,16 +87,17 @@ public class LocationHelper extends Service implements LocationListener {
     }
 
     public void startLocationUpdatesRequest() {
+        reporter = presenter;
         try {
             locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, INTERVAL_MILLIS, MIN_DISTANCE_METRES,
-                    this, Looper.getMainLooper());
+                    TRACKING, Looper.getMainLooper());
         } catch (SecurityException e) {
             // the location permission was taken back: no tracking
         }
     }
 
     public void stopRequestingUpdates() {
-        locationManager.removeUpdates(this);
+        locationManager.removeUpdates(TRACKING);
     }
 
     /** Opens turn-by-turn navigation to the point; mode is the travel mode (d, w, b), or null. */
@@ -89,23 +116,5 @@ public class LocationHelper extends Service implements LocationListener {
         float[] result = new float[1];
         Location.distanceBetween(currentLocation.getLatitude(), currentLocation.getLongitude(), lat, lng, result);
         return result[0];
-    }
-
-    @Override
-    public void onLocationChanged(Location location) {
-        currentLocation = location;
-        presenter.updateLocation(location.getLatitude(), location.getLongitude());
-    }
-
-    @Override
-    public void onStatusChanged(String provider, int status, Bundle extras) {
-    }
-
-    @Override
-    public void onProviderEnabled(String provider) {
-    }
-
-    @Override
-    public void onProviderDisabled(String provider) {
     }
 }

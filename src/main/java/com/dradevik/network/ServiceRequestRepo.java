@@ -234,6 +234,10 @@ public class ServiceRequestRepo {
                         // anything it triggers still sees null there.
                         serviceRequestPresenter.setButtonText(updateTransitResponse.getData().getTransitState(), updateTransitResponse.getData().getMatched().getIsMatched());
                         ServiceRequestPresenter.updateTransitResponse = updateTransitResponse;
+                        // the trip is over: its path goes up one last time
+                        if ("COMPLETE".equals(updateTransitResponse.getData().getTransitState())) {
+                            serviceRequestPresenter.updateState();
+                        }
                     }
 
                     @Override

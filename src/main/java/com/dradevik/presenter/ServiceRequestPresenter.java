@@ -184,6 +184,8 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
         serviceRequest = response;
         selectedRequest = response;
 
+        // the points of a request opened before are not this one's: they go until this one's load
+        deliveryPoints.clear();
         setupRecyclerView(activity.recyclerView, new DeliveryPointsAdapter(context),
                 new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
 
@@ -267,6 +269,8 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
      */
     public void setButtonText(String transitState, boolean isMatched) {
         ServiceRequestDetailActivity activity = (ServiceRequestDetailActivity) context;
+        // the helper bound by now, if any: it may have been bound after this presenter was made
+        locationHelper = BaseActivity.locationHelper;
 
         if (isMatched) {
             activity.negativeButton.setVisibility(View.GONE);
@@ -364,6 +368,11 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
             isMatched = updateTransitResponse.getData().getMatched().getIsMatched();
             serviceRequestId = updateTransitResponse.getData().getId();
             transitState = updateTransitResponse.getData().getTransitState();
+            // the trip that ENROUTE started is the request's last one
+            List<Object> trips = updateTransitResponse.getData().getTrips();
+            if (trips != null && !trips.isEmpty()) {
+                tripId = String.valueOf(((Map<?, ?>) trips.get(trips.size() - 1)).get("_id"));
+            }
         }
 
         // isMatched is a Boolean, so it is unboxed here and must be non-null.

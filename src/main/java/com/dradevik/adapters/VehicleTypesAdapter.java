@@ -69,9 +69,6 @@ public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapte
             context.scrollLeftBtn.setVisibility(View.GONE);
 
         }
-
-        // The presenter receives the bound position only after the button visibility has been set.
-        profilePresenter.handleVerticalTypesScroll(holder.getAdapterPosition());
     }
 
     @Override

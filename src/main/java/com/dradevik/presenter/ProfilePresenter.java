@@ -412,12 +412,17 @@ public class ProfilePresenter extends MainPresenterImpl {
      * two loads always run in this order.
      */
     public void getVehiclesSuccess(VehiclesResponse vehicleTypesResponse) {
+        vehicleTypes.clear();
         for (Datum datum : vehicleTypesResponse.getData()) {
 
             vehicleTypes.add(datum);
             Log.i(TAG, "getVehiclesSuccess: " + vehicleTypes.size());
             Adapter.notifyDataSetChanged();
 
+        }
+        // the first type is the one shown until the driver scrolls
+        if (!vehicleTypes.isEmpty()) {
+            handleVerticalTypesScroll(0);
         }
         getIndustryVerticals();
     }
@@ -622,12 +627,12 @@ public class ProfilePresenter extends MainPresenterImpl {
 
     /**
      * Sends dataMap with the registration and disk files. vehicleId and vehicleTypeId must already
-     * be in dataMap from the make spinner and the type scroll; this method only adds year,
-     * registrationNumber and color.
+     * be in dataMap from the make spinner and the type scroll; this method adds mass, year,
+     * registrationNumber, color and the picked industry verticals.
      */
     public void addTruck(MultipartBody.Part vehicleRegistration, MultipartBody.Part vehicleDisk, String color) {
         AddTruckActivity addTruckActivity = (AddTruckActivity) context;
-        MultiPartHelper.createStringPart(addTruckActivity.vehicleMass.getText().toString());
+        dataMap.put("mass", MultiPartHelper.createStringPart(addTruckActivity.vehicleMass.getText().toString()));
         RequestBody yearRequestBodyParam = MultiPartHelper.createStringPart(addTruckActivity.vehicleYear.getText().toString());
         RequestBody plateRequestBodyParam = MultiPartHelper.createStringPart(addTruckActivity.vehiclePlate.getText().toString());
         RequestBody colorRequestBodyParam = MultiPartHelper.createStringPart(color);
@@ -645,6 +650,7 @@ public class ProfilePresenter extends MainPresenterImpl {
             RequestBody ivRequestParam = MultiPartHelper.createStringPart(datum.getId());
             ivMap.put("industryVerticalId", ivRequestParam);
             newIvParams.add(ivMap);
+            dataMap.put("industryVerticals[" + (newIvParams.size() - 1) + "]", ivRequestParam);
             industryVerticalsObject.put("industryVerticals", newIvParams);
         }
 

@@ -1,0 +1,194 @@
+package com.dradevik;
+
+import static com.dradevik.Host.dialog;
+import static com.dradevik.Host.next;
+import static com.dradevik.Host.tap;
+import static com.dradevik.Host.text;
+import static com.dradevik.Host.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dradevik.activities.AddTruckActivity;
+import com.dradevik.activities.AssociateServiceActivity;
+import com.dradevik.activities.MyVehiclesActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import stub.backend.BackendServer;
+
+/** The vehicle jobs J19–J21, each from where the driver starts it. */
+@RunWith(RobolectricTestRunner.class)
+public class VehicleJobsTest {
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Host.start();
+        Host.signedIn("driver@example.com", "Driver#2024");
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static View bound(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        Host.frames(2);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Picks the colour swatch of the colour dialog shown last. */
+    private static void pickColour(int swatch) {
+        Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        GridLayout grid = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), GridLayout.class);
+        tap(grid.getChildAt(swatch));
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void j19MyVehiclesEditSwitchDeleteAndAssociate() throws Exception {
+        MyVehiclesActivity vehicles = Robolectric.buildActivity(MyVehiclesActivity.class).setup().get();
+        RecyclerView list = vehicles.findViewById(R.id.recyclerView);
+        Host.await(() -> list.getAdapter().getItemCount() == 1);
+        View row = bound(list, 0);
+        assertEquals("B 123 ABC", ((TextView) row.findViewById(R.id.vehicle_plate_number)).getText().toString());
+        tap(row);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.optionsLL).getVisibility());
+
+        // edit: colour and licence document are both needed
+        tap(row.findViewById(R.id.edit_vehicle_btn));
+        assertEquals(View.VISIBLE, row.findViewById(R.id.my_truck_single_item_edit_mode).getVisibility());
+        tap(row.findViewById(R.id.submit));
+        assertEquals(vehicles.getString(R.string.vehicle_color_empty), ShadowToast.getTextOfLatestToast());
+        tap(row.findViewById(R.id.choose_truck_color));
+        pickColour(1);
+        tap(row.findViewById(R.id.submit));
+        assertEquals(vehicles.getString(R.string.vehicle_license_error), ShadowToast.getTextOfLatestToast());
+        tap(row.findViewById(R.id.selectVehicleLicenseButton));
+        AccountJobsTest.pickPicture(vehicles);
+        tap(row.findViewById(R.id.submit));
+        Dialog updated = dialog(R.id.dialog_message);
+        assertEquals("Vehicle B 123 ABC updated", text(updated, R.id.dialog_message));
+        tap(updated.findViewById(R.id.action_neutral));
+        assertTrue(Host.call("GET", "api/courier_vehicles/vehicle-1", null, null).contains("\"color\":\"FFF44336\""));
+
+        // switch the vehicle's state
+        SwitchCompat state = row.findViewById(R.id.statusSwitch);
+        state.setPressed(true);
+        state.setChecked(true);
+        assertEquals("Vehicle B 123 ABC is now AVAILABLE", text(dialog(R.id.dialog_message), R.id.dialog_message));
+        state.setChecked(false);
+        Host.await(() -> "Vehicle B 123 ABC is now UNAVAILABLE".equals(text(dialog(R.id.dialog_message), R.id.dialog_message)));
+        state.setPressed(false);
+
+        tap(row.findViewById(R.id.associate_service_btn));
+        AssociateServiceActivity associate = next(AssociateServiceActivity.class);
+        assertEquals("vehicle-1", associate.getIntent().getStringExtra("vehicleId"));
+
+        // delete, after confirming
+        tap(row);
+        tap(row.findViewById(R.id.delete_vehicle_btn));
+        Dialog confirm = dialog(R.id.action_positive);
+        assertEquals(vehicles.getString(R.string.delete_vehicle_confirmation) + "B 123 ABC ?", text(confirm, R.id.dialog_message));
+        tap(confirm.findViewById(R.id.action_positive));
+        Host.await(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals("Vehicle B 123 ABC deleted", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void j20AddAVehicleThenJ21AssociateAService() throws Exception {
+        AddTruckActivity add = Robolectric.buildActivity(AddTruckActivity.class).setup().get();
+        Host.await(() -> add.vehicleTypeRecyclerView.getAdapter().getItemCount() == 3
+                && ((Spinner) add.findViewById(R.id.vehicleMakeSpinner)).getCount() == 4);
+        bound(add.vehicleTypeRecyclerView, 0);
+        assertEquals("Light Duty", ((TextView) bound(add.vehicleTypeRecyclerView, 0).findViewById(R.id.vehicle_type_name)).getText().toString());
+        tap(add.scrollRightbtn);
+        Host.frames(30);
+        assertEquals("3500", add.minMassTextView.getText().toString());
+        assertEquals("16000", add.maxMassTextView.getText().toString());
+        add.vehicleMassSeekBar.setProgress(10);
+        assertEquals("4000.0", add.vehicleMass.getText().toString());
+        ((Spinner) add.findViewById(R.id.vehicleMakeSpinner)).setSelection(1);
+        type(add, R.id.vehicleYear, "20");
+        tap(add.findViewById(R.id.addTruckButton));
+        assertEquals(add.getString(R.string.vehicle_year_error), add.vehicleYear.getError().toString());
+        type(add, R.id.vehicleYear, "2021");
+        type(add, R.id.vehiclePlate, "B 777 KGA");
+
+        tap(add.findViewById(R.id.industryVerticalsButton));
+        Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog verticals = (AlertDialog) ShadowDialog.getLatestDialog();
+        verticals.getListView().performItemClick(null, 0, 0);
+        verticals.getListView().performItemClick(null, 2, 2);
+        tap(verticals.getButton(AlertDialog.BUTTON_POSITIVE));
+        tap(add.findViewById(R.id.chooseColorButton));
+        pickColour(2);
+        tap(add.findViewById(R.id.registrationButton));
+        AccountJobsTest.pickPicture(add);
+        tap(add.findViewById(R.id.diskButton));
+        AccountJobsTest.pickPicture(add);
+        tap(add.findViewById(R.id.addTruckButton));
+
+        Dialog added = dialog(R.id.dialog_message);
+        assertEquals("Vehicle B 777 KGA added\nAssociate service(s) with vehicle.", text(added, R.id.dialog_message));
+        tap(added.findViewById(R.id.action_negative));
+        AssociateServiceActivity associate = next(AssociateServiceActivity.class);
+        String vehicle = Host.call("GET", "api/courier_vehicles/" + associate.getIntent().getStringExtra("vehicleId"), null, null);
+        assertTrue(vehicle, vehicle.contains("\"dutyClass\":\"Medium Duty\"") && vehicle.contains("\"make\":\"Toyota\"")
+                && vehicle.contains("\"mass\":\"4000.0\"") && vehicle.contains("\"verticalName\":\"FMCG\"")
+                && vehicle.contains("\"verticalName\":\"Agriculture\"") && vehicle.contains("\"color\":\"#4CAF50\""));
+
+        // J21: no services yet; a trailer type is associated
+        TextView services = associate.findViewById(R.id.service_list);
+        Host.await(() -> "No services associated yet.".contentEquals(services.getText()));
+        Spinner trailers = associate.findViewById(R.id.bokomoServiceVehicleSpinner);
+        Host.await(() -> trailers.getCount() == 2);
+        trailers.setSelection(1);
+        Host.frames(2);
+        assertEquals("Laden Weight: 56000kg", ((TextView) associate.findViewById(R.id.bokomo_service_vehicle_description)).getText().toString());
+        tap(associate.findViewById(R.id.add_service_button));
+        Dialog associated = dialog(R.id.action_positive);
+        assertEquals("BOKOMO service associated with B 777 KGA.\n" + associate.getString(R.string.add_another_vehicle_prompt),
+                text(associated, R.id.dialog_message));
+        tap(associated.findViewById(R.id.action_negative));
+        next(MyVehiclesActivity.class);
+        AssociateServiceActivity again = Robolectric.buildActivity(AssociateServiceActivity.class,
+                new Intent().putExtra("vehicleId", associate.getIntent().getStringExtra("vehicleId"))).setup().get();
+        Host.await(() -> ((TextView) again.findViewById(R.id.service_list)).getText().toString().contains("BOKOMO (PENDING_APPROVAL)"));
+    }
+}

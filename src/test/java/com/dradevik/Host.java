@@ -99,6 +99,12 @@ public final class Host {
         }
     }
 
+    /** Lets the answers in flight arrive and be handled (a fifth of a second, on the device's clock too). */
+    public static void settle() {
+        int[] rounds = {0};
+        await(() -> ++rounds[0] > 10);
+    }
+
     /** Lets some frames' time pass. */
     public static void frames(int count) {
         for (int i = 0; i < count; i++) {

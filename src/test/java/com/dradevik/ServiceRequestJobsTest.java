@@ -193,7 +193,7 @@ public class ServiceRequestJobsTest {
         long before = pointsLoads();
         ServiceRequestDetailActivity detail = next(ServiceRequestDetailActivity.class);
         Host.await(() -> pointsLoads() > before);
-        Host.frames(5);
+        Host.settle();
         return detail;
     }
 

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -14,15 +15,26 @@ import butterknife.ButterKnife;
 
 import com.dradevik.R;
 import com.dradevik.customViews.ProgressDialog;
+import com.dradevik.adapters.BidTaskAdapter;
 import com.dradevik.presenter.ProfilePresenter;
+import com.dradevik.response.BidStatusResponse;
+import com.dradevik.retrofit.ResponseHandler;
+import com.dradevik.retrofit.RestClient2;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.dradevik.util.BaseActivity;
+import com.dradevik.util.CommonUtils;
 import com.dradevik.util.DataModel;
+import com.dradevik.util.DialogPopUps;
+import com.dradevik.util.GsonHelper;
 import com.dradevik.util.RecyclerItemClickListener;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Lists bid tasks; a tapped row opens OngoingTaskActivity for that task with fromBidRequest set.
@@ -72,8 +84,40 @@ public class BidStatusActivity extends BaseActivity implements View.OnClickListe
             return;
         }
 
-        Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
+        String token = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
         ProgressDialog.showOn(this, "Please wait...");
+        RestClient2.getWebServices(this).biddingTaskDetails(token).enqueue(new Callback<BidStatusResponse>() {
+            @Override
+            public void onResponse(Call<BidStatusResponse> call, Response<BidStatusResponse> response) {
+                ProgressDialog.dismissProgressDialog();
+                if (response.isSuccessful() && response.body() != null) {
+                    taskIDs.clear();
+                    for (BidStatusResponse.Data.DropoffJobs job : response.body().getData().getDropoffJobs()) {
+                        taskIDs.add(job.getPickupTask().getJob_id());
+                    }
+                    noTasksTV.setVisibility(taskIDs.isEmpty() ? View.VISIBLE : View.GONE);
+                    profilePresenter.setupRecyclerView(recyclerView, new BidTaskAdapter(BidStatusActivity.this,
+                            GsonHelper.use().toJson(response.body())), new LinearLayoutManager(BidStatusActivity.this));
+                } else {
+                    ResponseHandler.Handle(response, r -> showFailure(r.getMessage()));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<BidStatusResponse> call, Throwable t) {
+                ProgressDialog.dismissProgressDialog();
+                ResponseHandler.Handle(t, r -> showFailure(r.getMessage()));
+            }
+        });
+    }
+
+    private void showFailure(String message) {
+        DialogPopUps.alertPopUp(this, message, getString(R.string.try_again), 0, new CommonUtils.AlertCallBackInterface() {
+            @Override
+            public void neutralClick() {
+                getBidTasks();
+            }
+        });
     }
 
     @Override

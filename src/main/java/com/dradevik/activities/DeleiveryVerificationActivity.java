@@ -5,15 +5,18 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.dradevik.R;
 import com.dradevik.customViews.ProgressDialog;
+import com.dradevik.retrofit.RestClient2;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.dradevik.util.BaseActivity;
 import com.dradevik.util.CommonUtils;
 import com.dradevik.util.DataModel;
 import com.dradevik.util.DialogPopUps;
+import com.dradevik.util.TaskCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -134,6 +137,18 @@ public class DeleiveryVerificationActivity extends BaseActivity implements View.
 			// userId holds the stored ACCESS_TOKEN value, or "" if none is stored.
 			String userId = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
 			String otp = otpET.getText().toString().trim();
+			RestClient2.getWebServices(this).verifyDeleiveryOtp(userId, taskID, status, formattedDate, strCurrentTimezone, otp)
+					.enqueue(new TaskCallback(this, this::callVerification) {
+						@Override
+						protected void onAnswer(String body) {
+							DialogPopUps.alertPopUp(DeleiveryVerificationActivity.this, message(body), getString(R.string.ok), new CommonUtils.AlertCallBackInterface() {
+								@Override
+								public void neutralClick() {
+									finish();
+								}
+							});
+						}
+					});
 		}
 	}
 
@@ -153,8 +168,15 @@ public class DeleiveryVerificationActivity extends BaseActivity implements View.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String formattedDate = sdf.format(cd.getTime());
 			String strCurrentTimezone = TimeZone.getDefault().getID();
-			ProgressDialog.showOn(this, "Verifying...");
+			ProgressDialog.showOn(this, getString(R.string.resend_otp));
 			String userId = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
+			RestClient2.getWebServices(this).generateDeleiveryOtp(userId, jobID, status, formattedDate, strCurrentTimezone)
+					.enqueue(new TaskCallback(this, () -> apiGenerateOtp(jobID, status)) {
+						@Override
+						protected void onAnswer(String body) {
+							Toast.makeText(DeleiveryVerificationActivity.this, message(body), Toast.LENGTH_SHORT).show();
+						}
+					});
 		}
 	}
 

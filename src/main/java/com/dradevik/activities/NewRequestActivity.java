@@ -19,6 +19,7 @@ import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.dradevik.util.BaseActivity;
 import com.dradevik.util.CommonUtils;
 import com.dradevik.util.DialogPopUps;
+import com.dradevik.util.TaskCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -99,23 +100,11 @@ public class NewRequestActivity extends BaseActivity {
             call = RestClient2.getWebServices(this).updateJobStatus(token(), deliveryJobId, "ACCEPTED", dateAndTime, timezone);
         }
         ProgressDialog.showOn(this, getString(R.string.please_wait));
-        call.enqueue(new Callback<ResponseBody>() {
+        call.enqueue(new TaskCallback(this, () -> onAcceptBtnClick(status, deliveryJobId)) {
             @Override
-            public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
-                ProgressDialog.dismissProgressDialog();
-                if (response.isSuccessful()) {
-                    Toast.makeText(NewRequestActivity.this, status == -2 || status == -3 ? "Task acknowledged" : "Task accepted",
-                            Toast.LENGTH_SHORT).show();
-                    getNewTasks();
-                } else {
-                    ResponseHandler.Handle(response, r -> showError(r.getMessage()));
-                }
-            }
-
-            @Override
-            public void onFailure(Call<ResponseBody> call, Throwable t) {
-                ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, r -> showError(r.getMessage()));
+            protected void onAnswer(String body) {
+                Toast.makeText(NewRequestActivity.this, message(body), Toast.LENGTH_SHORT).show();
+                getNewTasks();
             }
         });
     }

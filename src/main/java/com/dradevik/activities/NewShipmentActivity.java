@@ -3,6 +3,8 @@ package com.dradevik.activities;
 import android.os.Bundle;
 
 import com.dradevik.R;
+import com.dradevik.customViews.ProgressDialog;
+import com.dradevik.retrofit.RestClient2;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.dradevik.util.BaseActivity;
@@ -10,6 +12,7 @@ import com.dradevik.util.CommonUtils;
 import com.dradevik.util.DataModel;
 import com.dradevik.util.DialogPopUps;
 import com.dradevik.util.Log;
+import com.dradevik.util.TaskCallback;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -116,8 +119,18 @@ public class NewShipmentActivity extends BaseActivity {
             final String accessToken = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
             final String taskType = Prefs.with(this).getString(SharedPreferencesName.ACKNOWLEDGE_TYPE, "");
             String timezoneID = TimeZone.getDefault().getID();
-
-
+            String jobId = Prefs.with(this).getString(SharedPreferencesName.PICKUP_JOB_ID, "");
+            String datetime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
+            ProgressDialog.showOn(this, getString(R.string.please_wait));
+            // a task given to the driver ("123") is acknowledged, any other is accepted or declined
+            (taskType.equals("123") ? RestClient2.getWebServices(this).acknowledgeTask(accessToken, jobId, timezoneID)
+                    : RestClient2.getWebServices(this).updateJobStatus(accessToken, jobId, status, datetime, timezoneID))
+                    .enqueue(new TaskCallback(this, () -> updateJobStatus(status)) {
+                        @Override
+                        protected void onAnswer(String body) {
+                            showAnswer(message(body));
+                        }
+                    });
         }
     }
 
@@ -141,7 +154,24 @@ public class NewShipmentActivity extends BaseActivity {
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
             String datetime = simpleDateFormat.format(calendar.getTime());
             String timezoneID = TimeZone.getDefault().getID();
-
+            ProgressDialog.showOn(this, getString(R.string.please_wait));
+            RestClient2.getWebServices(this).enterBidCall(accessToken, shipmentId, bidAmount, datetime, timezoneID)
+                    .enqueue(new TaskCallback(this, () -> enterBidCall(bidAmount)) {
+                        @Override
+                        protected void onAnswer(String body) {
+                            showAnswer(message(body));
+                        }
+                    });
         }
+    }
+
+    /** The server's answer; the task has been dealt with, so the screen closes. */
+    private void showAnswer(String message) {
+        DialogPopUps.alertPopUp(this, message, getString(R.string.ok), new CommonUtils.AlertCallBackInterface() {
+            @Override
+            public void neutralClick() {
+                finish();
+            }
+        });
     }
 }

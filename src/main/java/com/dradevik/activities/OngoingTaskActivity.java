@@ -8,6 +8,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.app.ActivityCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -15,7 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradevik.R;
 import com.dradevik.customViews.ProgressDialog;
+import com.dradevik.adapters.ProductDetailsAdapter;
 import com.dradevik.response.GetTaskDetailsResponse;
+import com.dradevik.response.GetTaskResponse;
+import com.dradevik.retrofit.RestClient2;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.dradevik.util.BaseActivity;
@@ -23,6 +27,7 @@ import com.dradevik.util.CommonUtils;
 import com.dradevik.util.DataModel;
 import com.dradevik.util.DialogPopUps;
 import com.dradevik.util.Log;
+import com.dradevik.util.TaskCallback;
 import com.orhanobut.logger.Logger;
 
 import java.text.SimpleDateFormat;
@@ -150,8 +155,45 @@ public class OngoingTaskActivity extends BaseActivity implements View.OnClickLis
     private void getTaskDetails() {
         ProgressDialog.showOn(this, "Please wait...");
         final String accessToken = Prefs.with(getBaseContext()).getString(SharedPreferencesName.ACCESS_TOKEN, "");
+        RestClient2.getWebServices(this).getTaskDetails(accessToken, pickupTaskID).enqueue(new TaskCallback(this, this::getTaskDetails) {
+            @Override
+            protected void onAnswer(String body) {
+                showTaskDetails(body);
+            }
+        });
+    }
 
+    /** The task's legs, packages and contacts; the leg under way decides the status step. */
+    private void showTaskDetails(String body) {
+        GetTaskDetailsResponse details = CommonUtils.convertResponse(GetTaskDetailsResponse.class, body);
+        GetTaskResponse.Data.DropoffJobs.PickupTask pickup = details.getData().getPickup();
+        GetTaskResponse.Data.DropoffJobs delivery = details.getData().getDelivery();
+        deliveryTaskID = delivery.getJob_id();
+        pickupContactNumber = pickup.getContact_person_countryCode_pickup() + pickup.getContact_person_phoneNumber_pickup();
+        deliveryContactNumber = pickup.getRecipientCountryCode() + pickup.getRecipientPhoneNumber();
+        pickupLat = pickup.getPickUpLatitude();
+        pickupLong = pickup.getPickUpLongitude();
+        deliveryLat = pickup.getRecipientLatitude();
+        deliveryLong = pickup.getRecipientLongitude();
 
+        pickupDateTV.setText(CommonUtils.timeZoneConverterReverse(pickup.getPickUpDateTime(), false));
+        pickupNameTV.setText(pickup.getContact_person_Name_pickup());
+        pickupAddressTV.setText(pickup.getPickUpAddress());
+        deliveryDateTV.setText(CommonUtils.timeZoneConverterReverse(delivery.getDropoffDateTime(), false));
+        deliveryNameTV.setText(pickup.getRecipientName());
+        deliveryAddressTV.setText(pickup.getRecipientAddress());
+        tvTag.setText(pickup.getTaskScheduleType().equals("NOW_AS_PREMIUM") ? R.string.premium : R.string.standard);
+        totalItems.setText("Total Items: " + details.getData().getPackageDetails().length);
+        packageDetailsArrayList.clear();
+        packageDetailsArrayList.add(details.getData().getPackageDetails());
+        rvProductDetails.setAdapter(new ProductDetailsAdapter(this, body));
+
+        // the pickup is under way until it has ended (2), then the delivery
+        onGoingPickup = !pickup.getStatus().equals("2");
+        ongoingStatus = Integer.parseInt(onGoingPickup ? pickup.getStatus() : delivery.getStatus());
+        statusTV.setText(onGoingPickup ? R.string.pickup : R.string.delivery);
+        boolean stepAhead = ongoingStatus == 1 || ongoingStatus == 4 || ongoingStatus == 7;
+        updateStatusButton.setVisibility(stepAhead && !getIntent().hasExtra("type") ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -177,11 +219,11 @@ public class OngoingTaskActivity extends BaseActivity implements View.OnClickLis
                         }
                         break;
                     case 4:
-                        callWithStatus = "STARTED";
+                        callWithStatus = "ARRIVED";
                         message = "Are you sure that you want to update the status to Arrived?";
                         break;
                     case 7:
-                        callWithStatus = "ARRIVED";
+                        callWithStatus = "STARTED";
                         message = "Are you sure that you want to update the status to Started?";
                         break;
                 }
@@ -294,7 +336,14 @@ public class OngoingTaskActivity extends BaseActivity implements View.OnClickLis
             String datetime = simpleDateFormat.format(calendar.getTime());
             String timezoneID = TimeZone.getDefault().getID();
             ProgressDialog.showOn(this, "Please wait...");
-
+            RestClient2.getWebServices(this).updateJobStatus(accessToken, taskID, status, datetime, timezoneID)
+                    .enqueue(new TaskCallback(this, () -> updateJobStatus(status, taskID)) {
+                        @Override
+                        protected void onAnswer(String body) {
+                            Toast.makeText(OngoingTaskActivity.this, message(body), Toast.LENGTH_SHORT).show();
+                            getTaskDetails();
+                        }
+                    });
         }
     }
 
@@ -394,8 +443,18 @@ public class OngoingTaskActivity extends BaseActivity implements View.OnClickLis
             String timezoneID = TimeZone.getDefault().getID();
             ProgressDialog.showOn(this, "Verifying...");
             final String accessToken = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
-
-
+            RestClient2.getWebServices(this).generateDeleiveryOtp(accessToken, taskId, jobStatus, datetime, timezoneID)
+                    .enqueue(new TaskCallback(this, () -> apiGenerateOtp(taskId, jobStatus)) {
+                        @Override
+                        protected void onAnswer(String body) {
+                            // the recipient's code finishes the delivery
+                            Toast.makeText(OngoingTaskActivity.this, message(body), Toast.LENGTH_SHORT).show();
+                            Intent verification = new Intent(OngoingTaskActivity.this, DeleiveryVerificationActivity.class);
+                            verification.putExtra("taskId", taskId);
+                            verification.putExtra("status", jobStatus);
+                            startActivity(verification);
+                        }
+                    });
         }
     }
 }

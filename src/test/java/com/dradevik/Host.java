@@ -19,6 +19,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradevik.activities.SplashActivity;
 import com.dradevik.location.LocationHelper;
@@ -173,6 +174,14 @@ public final class Host {
 
     public static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The list's row, laid out and bound as a 480-pixel-wide screen shows it. */
+    public static View bound(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        frames(2);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A tap, and what the screen does with it before the next tap (ButterKnife takes one a frame). */

@@ -1,6 +1,7 @@
 package com.dradevik;
 
 import static com.dradevik.Host.choose;
+import static com.dradevik.Host.bound;
 import static com.dradevik.Host.dialog;
 import static com.dradevik.Host.next;
 import static com.dradevik.Host.otp;
@@ -67,10 +68,7 @@ public class ServiceRequestJobsTest {
 
     /** Opens the request in row position of the home list. */
     private static ServiceRequestDetailActivity open(HomeActivity home, int position) {
-        RecyclerView list = home.findViewById(R.id.recyclerView);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        tap(list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.showDetailsButton));
+        tap(bound(home.findViewById(R.id.recyclerView), position).findViewById(R.id.showDetailsButton));
         return next(ServiceRequestDetailActivity.class);
     }
 
@@ -171,17 +169,6 @@ public class ServiceRequestJobsTest {
         Host.await(() -> points.getAdapter() != null && points.getAdapter().getItemCount() == 2
                 && ((TextView) bound(points, 0).findViewById(R.id.deliveryState)).length() > 0);
         return bound(points, position);
-    }
-
-    private static View bound(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        shadowIdle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static void shadowIdle() {
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private long pointsLoads() {

@@ -1,5 +1,6 @@
 package com.dradevik;
 
+import static com.dradevik.Host.bound;
 import static com.dradevik.Host.dialog;
 import static com.dradevik.Host.next;
 import static com.dradevik.Host.otp;
@@ -58,13 +59,6 @@ public class TaskJobsTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static View bound(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        Host.frames(2);
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** A finger's tap on the list's row. */

@@ -35,8 +35,7 @@ import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,22 +45,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.ByteArrayInputStream;
 import java.util.Collections;
 
-import stub.backend.BackendServer;
 
 /** The account jobs J1–J12, each from where the user starts it, through the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Host.Rule host = new Host.Rule();
 
     private static String token() {
         return Prefs.with(RuntimeEnvironment.getApplication()).getString(SharedPreferencesName.ACCESS_TOKEN, "");
@@ -180,7 +169,7 @@ public class AccountJobsTest {
         Dialog resent = dialog(R.id.dialog_message);
         assertEquals("A new OTP was sent to +26775550000", text(resent, R.id.dialog_message));
         tap(resent.findViewById(R.id.action_negative));
-        type(verification, R.id.otpET, otp(server, "phone verification"));
+        type(verification, R.id.otpET, otp(host.server, "phone verification"));
         tap(verification.findViewById(R.id.finishButton));
         Dialog verified = dialog(R.id.dialog_message);
         assertTrue(text(verified, R.id.dialog_message).startsWith("Your phone number is verified"));
@@ -214,7 +203,7 @@ public class AccountJobsTest {
         Dialog refused = dialog(R.id.dialog_message);
         assertEquals("Invalid OTP", text(refused, R.id.dialog_message));
         tap(refused.findViewById(R.id.action_negative));
-        type(reset, R.id.otpET, otp(server, "password reset"));
+        type(reset, R.id.otpET, otp(host.server, "password reset"));
         tap(reset.findViewById(R.id.changeButton));
         Dialog done = dialog(R.id.dialog_message);
         assertEquals("Password reset successfully. You can now login.", text(done, R.id.dialog_message));
@@ -235,12 +224,12 @@ public class AccountJobsTest {
         type(handOff, R.id.resetET, "+26775550000");
         tap(handOff.findViewById(R.id.sendButton));
         VerificationActivity verification = next(VerificationActivity.class);
-        type(verification, R.id.otpET, otp(server, "phone verification"));
+        type(verification, R.id.otpET, otp(host.server, "phone verification"));
         tap(verification.findViewById(R.id.finishButton));
         assertTrue(text(dialog(R.id.dialog_message), R.id.dialog_message).startsWith("Your phone number is verified"));
     }
 
-    /** A courier registered on the server, phone not yet verified. */
+    /** A courier registered on the host.server, phone not yet verified. */
     private void registerOnServer() {
         try {
             java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL("http://localhost:" + Host.PORT
@@ -285,7 +274,7 @@ public class AccountJobsTest {
         tap(profile.findViewById(R.id.profilePic));
         tap(dialog(R.id.imageEdit).findViewById(R.id.imageEdit));
         pickPicture(profile);
-        Host.await(() -> server.log().stream().anyMatch(line -> line.startsWith("PATCH /api/users/profile/images -> 200")));
+        Host.await(() -> host.server.log().stream().anyMatch(line -> line.startsWith("PATCH /api/users/profile/images -> 200")));
 
         // J8: change the password
         tap(profile.findViewById(R.id.changePasswordButton));
@@ -327,7 +316,7 @@ public class AccountJobsTest {
     @Test
     public void j10TermsFromSignUp() {
         SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
-        Host.await(() -> server.log().stream().anyMatch(line -> line.startsWith("GET /General/AllLinks -> 200")));
+        Host.await(() -> host.server.log().stream().anyMatch(line -> line.startsWith("GET /General/AllLinks -> 200")));
         tap(signUp.findViewById(R.id.termsText));
         WebviewActivity page = next(WebviewActivity.class);
         assertEquals("http://localhost:8118/pages/terms", page.getIntent().getStringExtra("URL"));

@@ -29,6 +29,7 @@ import com.dradevik.util.Adapter;
 import com.dradevik.util.BaseActivity;
 import com.google.gson.JsonParser;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -58,6 +59,21 @@ public final class Host {
     public static final int PORT = 8118;
 
     private Host() {
+    }
+
+    /** The host around each test: started before it, the backend stopped after it. */
+    public static class Rule extends ExternalResource {
+        public BackendServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = start();
+        }
+
+        @Override
+        protected void after() {
+            server.stop();
+        }
     }
 
     public static BackendServer start() throws Exception {

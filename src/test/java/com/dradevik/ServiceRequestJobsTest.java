@@ -27,8 +27,7 @@ import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.google.android.material.tabs.TabLayout;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,22 +37,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import info.androidhive.barcode.BarcodeReader;
 
-import stub.backend.BackendServer;
 
 /** The service-request jobs J13–J18, each from where the driver starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRequestJobsTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Host.Rule host = new Host.Rule();
 
     private static HomeActivity home() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -134,7 +123,7 @@ public class ServiceRequestJobsTest {
         enterCode("123");
         assertEquals("Please enter a 6-digit verification code",
                 ((EditText) dialog(R.id.otp_et).findViewById(R.id.otp_et)).getError().toString());
-        enterCode(otp(server, "pickup OTP for request request-2"));
+        enterCode(otp(host.server, "pickup OTP for request request-2"));
         Host.await(() -> "End trip".equals(label(detail)));
         assertEquals(View.VISIBLE, detail.showDirectionsButton.getVisibility());
 
@@ -144,15 +133,15 @@ public class ServiceRequestJobsTest {
         fix.setLongitude(25.93);
         org.robolectric.Shadows.shadowOf((android.location.LocationManager) detail.getSystemService(android.content.Context.LOCATION_SERVICE))
                 .simulateLocation(fix);
-        Host.await(() -> server.log().stream().anyMatch(line -> line.contains("is at {\"lat\":-24.66")));
+        Host.await(() -> host.server.log().stream().anyMatch(line -> line.contains("is at {\"lat\":-24.66")));
 
         tap(detail.positiveButton);
         Host.await(() -> "Complete".equals(label(detail)));
         tap(detail.positiveButton);
-        enterCode(otp(server, "delivery OTP for request request-2"));
+        enterCode(otp(host.server, "delivery OTP for request request-2"));
         Host.await(() -> "Thank you".equals(label(detail)));
         assertFalse(detail.positiveButton.isEnabled());
-        Host.await(() -> server.log().stream().anyMatch(line -> line.matches("PATCH /api/service_requests/request-2/trips/trip-\\d+/path -> 200")));
+        Host.await(() -> host.server.log().stream().anyMatch(line -> line.matches("PATCH /api/service_requests/request-2/trips/trip-\\d+/path -> 200")));
     }
 
     @Test
@@ -172,7 +161,7 @@ public class ServiceRequestJobsTest {
     }
 
     private long pointsLoads() {
-        return server.log().stream().filter(line -> line.startsWith("GET /api/distributors/service_requests/") && line.endsWith("/delivery_points -> 200")).count();
+        return host.server.log().stream().filter(line -> line.startsWith("GET /api/distributors/service_requests/") && line.endsWith("/delivery_points -> 200")).count();
     }
 
     /** The detail screen the app opens again after a point's state changed, with its points loaded. */
@@ -216,7 +205,7 @@ public class ServiceRequestJobsTest {
         detail = reopened();
         first = row(detail, 0);
         assertEquals("ARRIVE", action(first));
-        assertTrue(server.log().stream().anyMatch(line -> line.startsWith("PATCH /api/distributors/service_requests/request-1/states -> 200")));
+        assertTrue(host.server.log().stream().anyMatch(line -> line.startsWith("PATCH /api/distributors/service_requests/request-1/states -> 200")));
 
         tap(first.findViewById(R.id.positiveActionButton));
         choose(0);
@@ -287,7 +276,7 @@ public class ServiceRequestJobsTest {
         tap(invoices.submit);
         next(HomeActivity.class);
         assertEquals("Successful", ShadowToast.getTextOfLatestToast());
-        assertTrue(server.log().stream().anyMatch(line -> line.contains("delivery OTP for pallet PALLET-1001")));
+        assertTrue(host.server.log().stream().anyMatch(line -> line.contains("delivery OTP for pallet PALLET-1001")));
     }
 
     private static String bottom(ServiceRequestDetailActivity detail) {
@@ -308,7 +297,7 @@ public class ServiceRequestJobsTest {
         enterCode("12345");
         assertEquals("Please enter a 6-digit verification code",
                 ((EditText) dialog(R.id.otp_et).findViewById(R.id.otp_et)).getError().toString());
-        enterCode(otp(server, "delivery OTP for pallet PALLET-1001"));
+        enterCode(otp(host.server, "delivery OTP for pallet PALLET-1001"));
         detail = reopened();
         assertEquals("COMPLETED", action(row(detail, 0)));
 

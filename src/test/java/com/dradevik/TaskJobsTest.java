@@ -31,8 +31,8 @@ import com.dradevik.fcm.MyFirebaseMessagingService;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.messaging.RemoteMessage;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,22 +43,16 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.HashMap;
 import java.util.Map;
 
-import stub.backend.BackendServer;
 
 /** The task jobs J22–J27, each from where the driver starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
-    private BackendServer server;
+    @Rule
+    public final Host.Rule host = new Host.Rule();
 
     @Before
     public void setUp() throws Exception {
-        server = Host.start();
         Host.signedIn("driver@example.com", "Driver#2024");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** A finger's tap on the list's row. */
@@ -151,7 +145,7 @@ public class TaskJobsTest {
     }
 
     private long detailLoads() {
-        return server.log().stream().filter(line -> line.equals("POST /Task/getTasksDetails -> 200")).count();
+        return host.server.log().stream().filter(line -> line.equals("POST /Task/getTasksDetails -> 200")).count();
     }
 
     /** Confirms the status step the button offers, with its question, and waits for the task's new state. */
@@ -215,7 +209,7 @@ public class TaskJobsTest {
         assertEquals("Invalid OTP", ((EditText) verification.findViewById(R.id.otpET)).getError().toString());
         tap(verification.findViewById(R.id.resendOTPText));
         Host.await(() -> "The OTP was sent to the recipient".equals(ShadowToast.getTextOfLatestToast()));
-        type(verification, R.id.otpET, otp(server, "delivery OTP for task D2003"));
+        type(verification, R.id.otpET, otp(host.server, "delivery OTP for task D2003"));
         tap(verification.findViewById(R.id.finishButton));
         assertEquals("Delivery verified", text(dialog(R.id.action_neutral), R.id.dialog_message));
         assertTrue(Host.call("POST", "driver/getTasks", "application/x-www-form-urlencoded", "type=all")

@@ -25,8 +25,8 @@ import com.dradevik.activities.AddTruckActivity;
 import com.dradevik.activities.AssociateServiceActivity;
 import com.dradevik.activities.MyVehiclesActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,22 +34,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.backend.BackendServer;
 
 /** The vehicle jobs J19–J21, each from where the driver starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleJobsTest {
-    private BackendServer server;
+    @Rule
+    public final Host.Rule host = new Host.Rule();
 
     @Before
     public void setUp() throws Exception {
-        server = Host.start();
         Host.signedIn("driver@example.com", "Driver#2024");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     /** Picks the colour swatch of the colour dialog shown last. */

@@ -13,29 +13,18 @@ import com.dradevik.Host;
 import com.dradevik.R;
 import com.dradevik.presenter.UserEnrolPresenter;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import stub.backend.BackendServer;
 
 /** The choice of how the reset code is sent, and the check of what is typed for it. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgotPasswordActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Host.Rule host = new Host.Rule();
 
     @Test
     public void resetBySmsAsksForAPhoneNumberWithItsCountryCode() {
@@ -54,6 +43,6 @@ public class ForgotPasswordActivityTest {
         tap(forgot.findViewById(R.id.sendButton));
         Dialog sent = Host.dialog(R.id.dialog_message);
         assertEquals("Password reset requested. OTP has been sent to your phone/email.", Host.text(sent, R.id.dialog_message));
-        assertNotNull(Host.otp(server, "password reset"));
+        assertNotNull(Host.otp(host.server, "password reset"));
     }
 }

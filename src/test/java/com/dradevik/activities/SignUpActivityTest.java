@@ -11,25 +11,24 @@ import android.widget.Spinner;
 import com.dradevik.Host;
 import com.dradevik.R;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import stub.backend.BackendServer;
 
 /** The sign-up steps' checks: each stops the step at its first failing rule, with its message. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityTest {
-    private BackendServer server;
+    @Rule
+    public final Host.Rule host = new Host.Rule();
     private SignUpActivity signUp;
 
     @Before
     public void setUp() throws Exception {
-        server = Host.start();
         signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
         Spinner countries = signUp.findViewById(R.id.countrySpinner);
         Host.await(() -> countries.getCount() > 1 && ((Spinner) signUp.findViewById(R.id.licenceClassSpinner)).getCount() > 1);
@@ -41,11 +40,6 @@ public class SignUpActivityTest {
         type(signUp, R.id.et_cnf_password, "Secret#123");
         type(signUp, R.id.dateOfBirth, "1992-01-15");
         countries.setSelection(1);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     private String errorOf(int id) {

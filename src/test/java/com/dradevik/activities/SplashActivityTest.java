@@ -12,28 +12,17 @@ import com.dradevik.R;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import stub.backend.BackendServer;
 
 /** J0: the start, through the location check, permissions and device token, to signing in. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-    private BackendServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = Host.start();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule
+    public final Host.Rule host = new Host.Rule();
 
     @Test
     public void startReachesTheSignInForm() {

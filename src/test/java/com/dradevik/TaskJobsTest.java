@@ -207,8 +207,10 @@ public class TaskJobsTest {
         type(verification, R.id.otpET, "12");
         tap(verification.findViewById(R.id.finishButton));
         assertEquals("Invalid OTP", ((EditText) verification.findViewById(R.id.otpET)).getError().toString());
+        int toasts = ShadowToast.shownToastCount(); // the screen's start told the same
         tap(verification.findViewById(R.id.resendOTPText));
-        Host.await(() -> "The OTP was sent to the recipient".equals(ShadowToast.getTextOfLatestToast()));
+        Host.await(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("The OTP was sent to the recipient", ShadowToast.getTextOfLatestToast());
         type(verification, R.id.otpET, otp(host.server, "delivery OTP for task D2003"));
         tap(verification.findViewById(R.id.finishButton));
         assertEquals("Delivery verified", text(dialog(R.id.action_neutral), R.id.dialog_message));

@@ -130,7 +130,7 @@ public class AccountJobsTest {
 
         Spinner countries = signUp.findViewById(R.id.countrySpinner);
         Host.await(() -> countries.getCount() > 1);
-        countries.setSelection(1);
+        Host.select(countries, 1);
         type(signUp, R.id.firstName, "Neo");
         type(signUp, R.id.lastName, "Kgari");
         type(signUp, R.id.phoneNumber, "75550000");
@@ -143,7 +143,7 @@ public class AccountJobsTest {
 
         Spinner classes = signUp.findViewById(R.id.licenceClassSpinner);
         Host.await(() -> classes.getCount() > 1);
-        classes.setSelection(1);
+        Host.select(classes, 1);
         type(signUp, R.id.licenceNumber, "L-445566");
         tap(signUp.findViewById(R.id.licenceExpiry));
         pickDate(2031, 5, 30);
@@ -152,6 +152,9 @@ public class AccountJobsTest {
             tap(signUp.findViewById(button));
             pickPicture(signUp);
         }
+        // J10: the terms, as the last step links them
+        tap(signUp.findViewById(R.id.termsText));
+        assertEquals("http://localhost:8118/pages/terms", next(WebviewActivity.class).getIntent().getStringExtra("URL"));
         tap(signUp.findViewById(R.id.thirdStepButton));
 
         Dialog registered = dialog(R.id.dialog_message);
@@ -299,6 +302,8 @@ public class AccountJobsTest {
     public void j10HelpPagesJ11ContactUsAndJ12LogOut() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Host.choose(0);
+        Host.drawer(home);
         tap(home.findViewById(R.id.llHelpCenter));
         HelpCenterActivity help = next(HelpCenterActivity.class);
         tap(help.findViewById(R.id.llFAQ));
@@ -313,12 +318,4 @@ public class AccountJobsTest {
         assertEquals("", token());
     }
 
-    @Test
-    public void j10TermsFromSignUp() {
-        SignUpActivity signUp = Robolectric.buildActivity(SignUpActivity.class).setup().get();
-        Host.await(() -> host.server.log().stream().anyMatch(line -> line.startsWith("GET /General/AllLinks -> 200")));
-        tap(signUp.findViewById(R.id.termsText));
-        WebviewActivity page = next(WebviewActivity.class);
-        assertEquals("http://localhost:8118/pages/terms", page.getIntent().getStringExtra("URL"));
-    }
 }

@@ -10,15 +10,22 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageButton;
 import android.widget.ListView;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradevik.activities.SplashActivity;
@@ -77,13 +84,7 @@ public final class Host {
     }
 
     public static BackendServer start() throws Exception {
-        // a new process: no location service bound yet, no fix
-        BaseActivity.isServiceConnected = false;
-        BaseActivity.locationHelper = null;
-        LocationHelper.currentLocation = null;
-        Field adapters = Adapter.class.getDeclaredField("adapters");
-        adapters.setAccessible(true);
-        ((List<?>) adapters.get(null)).clear();
+        newProcess();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.CALL_PHONE, Manifest.permission.CAMERA);
@@ -91,6 +92,16 @@ public final class Host {
         LocationHelper service = Robolectric.setupService(LocationHelper.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, LocationHelper.class), service.onBind(null));
         return BackendServer.start(PORT);
+    }
+
+    /** The app starts in a new process: no location service bound yet, no fix, no lists shown. */
+    public static void newProcess() throws Exception {
+        BaseActivity.isServiceConnected = false;
+        BaseActivity.locationHelper = null;
+        LocationHelper.currentLocation = null;
+        Field adapters = Adapter.class.getDeclaredField("adapters");
+        adapters.setAccessible(true);
+        ((List<?>) adapters.get(null)).clear();
     }
 
     /** The device's GPS reports a fix. */
@@ -183,9 +194,44 @@ public final class Host {
     public static void choose(int position) {
         await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
                 && ((AlertDialog) ShadowDialog.getLatestDialog()).getListView() != null);
-        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        pick(((AlertDialog) ShadowDialog.getLatestDialog()).getListView(), position);
+    }
+
+    /** A user can tap only what is shown and enabled. */
+    public static void tappable(View view) {
+        if (!view.isShown() || !view.isEnabled()) {
+            throw new AssertionError("cannot be tapped (" + (view.isShown() ? "disabled" : "not shown") + "): " + view);
+        }
+    }
+
+    /** Taps the list's row at position. */
+    public static void pick(ListView list, int position) {
+        tappable(list);
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Picks the item of the spinner, as its drop-down does. */
+    public static void select(Spinner spinner, int position) {
+        tappable(spinner);
+        spinner.setSelection(position);
+    }
+
+    /** Opens the screen's navigation drawer by its toolbar button. */
+    public static void drawer(Activity activity) {
+        Toolbar toolbar = activity.findViewById(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                tap(toolbar.getChildAt(i));
+            }
+        }
+        DrawerLayout layout = activity.findViewById(R.id.drawer_layout);
+        // the drawer slides as the screen is drawn, frame by frame
+        Canvas screen = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
+        await(() -> {
+            activity.getWindow().getDecorView().draw(screen);
+            return layout.isDrawerOpen(GravityCompat.START);
+        });
     }
 
     public static String text(Dialog dialog, int id) {
@@ -194,14 +240,20 @@ public final class Host {
 
     /** The list's row, laid out and bound as a 480-pixel-wide screen shows it. */
     public static View bound(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 4000);
-        frames(2);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder[] row = {null};
+        // a list changed meanwhile has no rows until its next layout
+        await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 480, 4000);
+            frames(2);
+            return (row[0] = list.findViewHolderForAdapterPosition(position)) != null;
+        });
+        return row[0].itemView;
     }
 
     /** A tap, and what the screen does with it before the next tap (ButterKnife takes one a frame). */
     public static void tap(View view) {
+        tappable(view);
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -73,13 +73,13 @@ public class ServiceRequestJobsTest {
         assertEquals("vehicle-1", Prefs.with(home).getString("current_vehicle", ""));
 
         TabLayout tabs = home.findViewById(R.id.filterTabs);
-        tabs.getTabAt(1).select();
+        tap(tabs.getTabAt(1).view);
         assertEquals(3, shown(home));
-        tabs.getTabAt(2).select();
+        tap(tabs.getTabAt(2).view);
         assertEquals(0, shown(home));
-        tabs.getTabAt(3).select();
+        tap(tabs.getTabAt(3).view);
         assertEquals(1, shown(home));
-        tabs.getTabAt(0).select();
+        tap(tabs.getTabAt(0).view);
         assertEquals(4, shown(home));
     }
 
@@ -137,10 +137,16 @@ public class ServiceRequestJobsTest {
 
         tap(detail.positiveButton);
         Host.await(() -> "Complete".equals(label(detail)));
-        tap(detail.positiveButton);
+
+        // the app starts again (the location service not bound yet): the request opens in DELIVERY
+        detail.finish();
+        Host.newProcess();
+        ServiceRequestDetailActivity delivering = open(home(), 1);
+        Host.await(() -> "Complete".equals(label(delivering)));
+        tap(delivering.positiveButton);
         enterCode(otp(host.server, "delivery OTP for request request-2"));
-        Host.await(() -> "Thank you".equals(label(detail)));
-        assertFalse(detail.positiveButton.isEnabled());
+        Host.await(() -> "Thank you".equals(label(delivering)));
+        assertFalse(delivering.positiveButton.isEnabled());
         Host.await(() -> host.server.log().stream().anyMatch(line -> line.matches("PATCH /api/service_requests/request-2/trips/trip-\\d+/path -> 200")));
     }
 
@@ -199,7 +205,7 @@ public class ServiceRequestJobsTest {
         choose(2);
         Dialog reasons = dialog(R.id.option_list);
         android.widget.ListView options = reasons.findViewById(R.id.option_list);
-        options.performItemClick(null, 2, 2);
+        Host.pick(options, 2);
         assertEquals("Traffic was heavy", ((EditText) reasons.findViewById(R.id.dialog_et)).getText().toString());
         tap(reasons.findViewById(R.id.action_positive));
         detail = reopened();
@@ -273,6 +279,7 @@ public class ServiceRequestJobsTest {
         ((BarcodeReader) scanner.getSupportFragmentManager().findFragmentById(R.id.barcode_scanner)).scan("6001234500035");
         invoices = next(InvoicesActivity.class);
 
+        invoiceRow(invoices, 0);
         tap(invoices.submit);
         next(HomeActivity.class);
         assertEquals("Successful", ShadowToast.getTextOfLatestToast());
@@ -328,7 +335,7 @@ public class ServiceRequestJobsTest {
         ServiceRequestDetailActivity done = reopened();
         row(done, 0);
         // the shipment is over: nothing more to do on it
-        Host.await(() -> !done.positiveButton.isEnabled());
+        Host.await(() -> !done.positiveButton.isEnabled() && "COMPLETED".equals(bottom(done)));
         assertEquals("COMPLETED", action(row(done, 0)));
         assertTrue(Host.call("GET", "api/service_requests/request-1", null, null).contains("\"shipmentStatus\":\"COMPLETE\""));
     }

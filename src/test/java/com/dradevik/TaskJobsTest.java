@@ -166,7 +166,7 @@ public class TaskJobsTest {
     @Test
     public void j27MyTasksThenJ24TheOngoingTaskThenJ26ItsDeliveryCode() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-        ((TabLayout) home.findViewById(R.id.filterTabs)).getTabAt(4).select();
+        tap(((TabLayout) home.findViewById(R.id.filterTabs)).getTabAt(4).view);
         RecyclerView list = home.findViewById(R.id.recyclerView);
         Host.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
         assertEquals("Accepted", ((TextView) bound(list, 1).findViewById(R.id.status)).getText().toString());

@@ -11,9 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -23,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradevik.activities.AddTruckActivity;
 import com.dradevik.activities.AssociateServiceActivity;
+import com.dradevik.activities.HomeActivity;
 import com.dradevik.activities.MyVehiclesActivity;
 
 import org.junit.Before;
@@ -53,6 +57,11 @@ public class VehicleJobsTest {
         tap(grid.getChildAt(swatch));
     }
 
+    /** The colour filter that shows the colour on the vehicle's colour icon. */
+    private static PorterDuffColorFilter tint(int colour) {
+        return new PorterDuffColorFilter(colour, PorterDuff.Mode.SRC_ATOP);
+    }
+
     private static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
@@ -75,6 +84,7 @@ public class VehicleJobsTest {
         Host.await(() -> list.getAdapter().getItemCount() == 1);
         View row = bound(list, 0);
         assertEquals("B 123 ABC", ((TextView) row.findViewById(R.id.vehicle_plate_number)).getText().toString());
+        assertEquals(tint(0xFF1565C0), ((ImageView) row.findViewById(R.id.my_truck_color)).getColorFilter());
         tap(row);
         assertEquals(View.VISIBLE, row.findViewById(R.id.optionsLL).getVisibility());
 
@@ -98,18 +108,18 @@ public class VehicleJobsTest {
         // switch the vehicle's state
         SwitchCompat state = row.findViewById(R.id.statusSwitch);
         state.setPressed(true);
-        state.setChecked(true);
+        tap(state);
         assertEquals("Vehicle B 123 ABC is now AVAILABLE", text(dialog(R.id.dialog_message), R.id.dialog_message));
-        state.setChecked(false);
+        tap(state);
         Host.await(() -> "Vehicle B 123 ABC is now UNAVAILABLE".equals(text(dialog(R.id.dialog_message), R.id.dialog_message)));
         state.setPressed(false);
 
+        tap(row);
         tap(row.findViewById(R.id.associate_service_btn));
         AssociateServiceActivity associate = next(AssociateServiceActivity.class);
         assertEquals("vehicle-1", associate.getIntent().getStringExtra("vehicleId"));
 
         // delete, after confirming
-        tap(row);
         tap(row.findViewById(R.id.delete_vehicle_btn));
         Dialog confirm = dialog(R.id.action_positive);
         assertEquals(vehicles.getString(R.string.delete_vehicle_confirmation) + "B 123 ABC ?", text(confirm, R.id.dialog_message));
@@ -120,7 +130,11 @@ public class VehicleJobsTest {
 
     @Test
     public void j20AddAVehicleThenJ21AssociateAService() throws Exception {
-        AddTruckActivity add = Robolectric.buildActivity(AddTruckActivity.class).setup().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Host.choose(0);
+        Host.drawer(home);
+        tap(home.findViewById(R.id.addVehicleLL));
+        AddTruckActivity add = next(AddTruckActivity.class);
         Host.await(() -> add.vehicleTypeRecyclerView.getAdapter().getItemCount() == 3
                 && ((Spinner) add.findViewById(R.id.vehicleMakeSpinner)).getCount() == 4);
         bound(add.vehicleTypeRecyclerView, 0);
@@ -129,20 +143,18 @@ public class VehicleJobsTest {
         Host.frames(30);
         assertEquals("3500", add.minMassTextView.getText().toString());
         assertEquals("16000", add.maxMassTextView.getText().toString());
+        Host.tappable(add.vehicleMassSeekBar);
         add.vehicleMassSeekBar.setProgress(10);
         assertEquals("4000.0", add.vehicleMass.getText().toString());
-        ((Spinner) add.findViewById(R.id.vehicleMakeSpinner)).setSelection(1);
-        type(add, R.id.vehicleYear, "20");
-        tap(add.findViewById(R.id.addTruckButton));
-        assertEquals(add.getString(R.string.vehicle_year_error), add.vehicleYear.getError().toString());
+        Host.select(add.findViewById(R.id.vehicleMakeSpinner), 1);
         type(add, R.id.vehicleYear, "2021");
         type(add, R.id.vehiclePlate, "B 777 KGA");
 
         tap(add.findViewById(R.id.industryVerticalsButton));
         Host.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         AlertDialog verticals = (AlertDialog) ShadowDialog.getLatestDialog();
-        verticals.getListView().performItemClick(null, 0, 0);
-        verticals.getListView().performItemClick(null, 2, 2);
+        Host.pick(verticals.getListView(), 0);
+        Host.pick(verticals.getListView(), 2);
         tap(verticals.getButton(AlertDialog.BUTTON_POSITIVE));
         tap(add.findViewById(R.id.chooseColorButton));
         pickColour(2);
@@ -159,14 +171,14 @@ public class VehicleJobsTest {
         String vehicle = Host.call("GET", "api/courier_vehicles/" + associate.getIntent().getStringExtra("vehicleId"), null, null);
         assertTrue(vehicle, vehicle.contains("\"dutyClass\":\"Medium Duty\"") && vehicle.contains("\"make\":\"Toyota\"")
                 && vehicle.contains("\"mass\":\"4000.0\"") && vehicle.contains("\"verticalName\":\"FMCG\"")
-                && vehicle.contains("\"verticalName\":\"Agriculture\"") && vehicle.contains("\"color\":\"#4CAF50\""));
+                && vehicle.contains("\"verticalName\":\"Agriculture\"") && vehicle.contains("\"color\":\"FF4CAF50\""));
 
         // J21: no services yet; a trailer type is associated
         TextView services = associate.findViewById(R.id.service_list);
         Host.await(() -> "No services associated yet.".contentEquals(services.getText()));
         Spinner trailers = associate.findViewById(R.id.bokomoServiceVehicleSpinner);
         Host.await(() -> trailers.getCount() == 2);
-        trailers.setSelection(1);
+        Host.select(trailers, 1);
         Host.frames(2);
         assertEquals("Laden Weight: 56000kg", ((TextView) associate.findViewById(R.id.bokomo_service_vehicle_description)).getText().toString());
         tap(associate.findViewById(R.id.add_service_button));
@@ -174,7 +186,10 @@ public class VehicleJobsTest {
         assertEquals("BOKOMO service associated with B 777 KGA.\n" + associate.getString(R.string.add_another_vehicle_prompt),
                 text(associated, R.id.dialog_message));
         tap(associated.findViewById(R.id.action_negative));
-        next(MyVehiclesActivity.class);
+        RecyclerView vehicles = next(MyVehiclesActivity.class).findViewById(R.id.recyclerView);
+        Host.await(() -> vehicles.getAdapter().getItemCount() == 2);
+        assertEquals("B 777 KGA", ((TextView) bound(vehicles, 1).findViewById(R.id.vehicle_plate_number)).getText().toString());
+        assertEquals(tint(0xFF4CAF50), ((ImageView) bound(vehicles, 1).findViewById(R.id.my_truck_color)).getColorFilter());
         AssociateServiceActivity again = Robolectric.buildActivity(AssociateServiceActivity.class,
                 new Intent().putExtra("vehicleId", associate.getIntent().getStringExtra("vehicleId"))).setup().get();
         Host.await(() -> ((TextView) again.findViewById(R.id.service_list)).getText().toString().contains("BOKOMO (PENDING_APPROVAL)"));

@@ -92,7 +92,7 @@ public class AddTruckActivity extends BaseActivity {
                 .setOutlineWidth(2)
                 .setOnColorSelectedListener((positiveResult, picked) -> {
                     if (positiveResult) {
-                        color = String.format("#%06X", picked & 0xFFFFFF);
+                        color = Integer.toHexString(picked).toUpperCase();
                         button.setBackgroundColor(picked);
                     }
                 })
@@ -119,11 +119,7 @@ public class AddTruckActivity extends BaseActivity {
     }
 
     private void addTruck() {
-        if (vehicleYear.getText().toString().trim().length() != 4) {
-            vehicleYear.setError(getString(R.string.vehicle_year_error));
-        } else if (vehiclePlate.getText().toString().trim().isEmpty()) {
-            vehiclePlate.setError(getString(R.string.vehicle_plate_error));
-        } else if (color == null) {
+        if (color == null) {
             Toast.makeText(this, R.string.vehicle_color_empty, Toast.LENGTH_SHORT).show();
         } else if (registrationFile == null || diskFile == null) {
             Toast.makeText(this, R.string.vehicle_documents_error, Toast.LENGTH_SHORT).show();

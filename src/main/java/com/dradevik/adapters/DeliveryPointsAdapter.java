@@ -693,6 +693,8 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
 
                 }
             });
+            // the request's COMPLETE state disabled it ("Thank you"); the shipment is not over yet
+            ((ServiceRequestDetailActivity) context).positiveButton.setEnabled(true);
             ((ServiceRequestDetailActivity) context).positiveButton.setOnClickListener(view ->{
                 com.dradevik.util.Log.e("distance between", "is " + locationHelper.distanceBetween(serviceRequestPresenter.selectedRequest.getData().getFrom().getLat(),
                         serviceRequestPresenter.selectedRequest.getData().getFrom().getLng()));

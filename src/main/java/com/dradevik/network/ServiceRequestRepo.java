@@ -701,7 +701,9 @@ public class ServiceRequestRepo {
                     public void onNext(ServiceRequestByIdResponse serviceRequestByIdResponse) {
                         Log.e("update Transit response", GsonHelper.use().toJson(serviceRequestByIdResponse));
                         // Runs before the alert is shown, so delivery points are handled with -1
-                        // whether or not the user ever taps OK.
+                        // whether or not the user ever taps OK. They take the uploaded GRRs
+                        // from the request as the server now holds it.
+                        ServiceRequestPresenter.selectedRequest = serviceRequestByIdResponse;
                         serviceRequestPresenter.handleDeliveryPoints(-1);
 
                         // Shows the server's message with a single OK button. The list refresh

@@ -83,7 +83,8 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
 
     /**
      * The context must be a BaseActivity, or the cast below throws ClassCastException. The helper
-     * is whatever BaseActivity.locationHelper holds at construction time.
+     * held from here is BaseActivity.locationHelper at construction time; setButtonText reads it
+     * again, as the service may have been bound since.
      */
     public ServiceRequestPresenter(Context context) {
         super(context);
@@ -325,8 +326,9 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
                                     }
                                 }
                             });
+                        } else {
+                            locationHelper.stopRequestingUpdates();
                         }
-                        locationHelper.stopRequestingUpdates();
                         activity.positiveButton.setText(R.string.complete);
                         break;
                     case "COMPLETE":

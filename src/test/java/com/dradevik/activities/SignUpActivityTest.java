@@ -39,7 +39,7 @@ public class SignUpActivityTest {
         type(signUp, R.id.password, "Secret#123");
         type(signUp, R.id.et_cnf_password, "Secret#123");
         type(signUp, R.id.dateOfBirth, "1992-01-15");
-        countries.setSelection(1);
+        Host.select(countries, 1);
     }
 
     private String errorOf(int id) {
@@ -69,7 +69,7 @@ public class SignUpActivityTest {
         assertEquals(signUp.getString(R.string.password_mismatch), errorOf(R.id.et_cnf_password));
 
         type(signUp, R.id.et_cnf_password, "Secret#123");
-        ((Spinner) signUp.findViewById(R.id.countrySpinner)).setSelection(0);
+        Host.select(signUp.findViewById(R.id.countrySpinner), 0);
         stepOne();
         assertEquals("Please select your country.", ShadowToast.getTextOfLatestToast());
         assertEquals(View.INVISIBLE, signUp.findViewById(R.id.secondStep).getVisibility());
@@ -81,7 +81,7 @@ public class SignUpActivityTest {
         assertEquals(View.VISIBLE, signUp.findViewById(R.id.secondStep).getVisibility());
         tap(signUp.findViewById(R.id.secondStepButton));
         assertEquals("Please select a licence class.", ShadowToast.getTextOfLatestToast());
-        ((Spinner) signUp.findViewById(R.id.licenceClassSpinner)).setSelection(2);
+        Host.select(signUp.findViewById(R.id.licenceClassSpinner), 2);
         tap(signUp.findViewById(R.id.secondStepButton));
         assertEquals("Please enter licence number", ShadowToast.getTextOfLatestToast());
         type(signUp, R.id.licenceNumber, "L-445566");

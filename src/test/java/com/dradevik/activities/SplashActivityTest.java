@@ -2,6 +2,7 @@ package com.dradevik.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -32,7 +33,6 @@ public class SplashActivityTest {
         Host.await(() -> splash.findViewById(R.id.signInLayout).getVisibility() == View.VISIBLE);
         assertNotEquals("", Prefs.with(splash).getString(SharedPreferencesName.DEVICE_TOKEN, ""));
         assertEquals(View.GONE, splash.findViewById(R.id.signInOptionLayout).getVisibility());
-        Host.tap(splash.findViewById(R.id.signInButton));
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.email).getVisibility());
+        assertTrue(splash.findViewById(R.id.email).isShown());
     }
 }

@@ -924,8 +924,9 @@ class Backend {
         if (!mine(r, task) || !(status(task).equals("-2") || status(task).equals("-3"))) {
             throw new Fail(409, "This task has nothing to acknowledge");
         }
-        setTaskStatus(task, "pickup", "0");
-        setTaskStatus(task, "delivery", "0");
+        // acknowledged, the task is the driver's as an accepted one is: its steps begin
+        setTaskStatus(task, "pickup", "7");
+        setTaskStatus(task, "delivery", "7");
         return message("Task acknowledged");
     }
 

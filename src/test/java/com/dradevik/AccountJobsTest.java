@@ -30,10 +30,8 @@ import com.dradevik.activities.SignUpActivity;
 import com.dradevik.activities.SplashActivity;
 import com.dradevik.activities.VerificationActivity;
 import com.dradevik.activities.WebviewActivity;
-import com.dradevik.fcm.MyFirebaseMessagingService;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
-import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -43,7 +41,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 
 /** The account jobs J1–J12, each from where the user starts it, through the stand-in backend. */
@@ -103,8 +103,7 @@ public class AccountJobsTest {
         Host.splash(null);
         next(HomeActivity.class);
 
-        Robolectric.setupService(MyFirebaseMessagingService.class)
-                .onMessageReceived(new RemoteMessage(Collections.singletonMap("requestId", "request-1")));
+        assertEquals("You have a new service request", Host.push(Collections.singletonMap("requestId", "request-1")));
         Host.splash(Host.nextIntent(SplashActivity.class));
         ServiceRequestDetailActivity detail = next(ServiceRequestDetailActivity.class);
         assertEquals("request-1", detail.getIntent().getStringExtra("requestId"));
@@ -311,7 +310,9 @@ public class AccountJobsTest {
         assertEquals("http://localhost:8118/pages/faq", page.getIntent().getStringExtra("URL"));
         assertEquals("FAQ", page.getIntent().getStringExtra("HEADER"));
         tap(help.findViewById(R.id.llContactUs));
-        next(ContactUsActivity.class);
+        List<String> shown = new ArrayList<>();
+        Host.visibleTexts(next(ContactUsActivity.class).getWindow().getDecorView(), shown);
+        assertTrue(shown.toString(), shown.contains("Write to support@example.com."));
 
         tap(home.findViewById(R.id.logoutLL));
         next(SplashActivity.class);

@@ -6,6 +6,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,11 +31,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dradevik.activities.SplashActivity;
+import com.dradevik.fcm.MyFirebaseMessagingService;
 import com.dradevik.location.LocationHelper;
 import com.dradevik.sharedpreferences.Prefs;
 import com.dradevik.sharedpreferences.SharedPreferencesName;
 import com.dradevik.util.Adapter;
 import com.dradevik.util.BaseActivity;
+import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonParser;
 
 import org.junit.rules.ExternalResource;
@@ -46,6 +50,7 @@ import java.net.URLEncoder;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -102,6 +107,16 @@ public final class Host {
         Field adapters = Adapter.class.getDeclaredField("adapters");
         adapters.setAccessible(true);
         ((List<?>) adapters.get(null)).clear();
+    }
+
+    /** A push message reaches the app, and the driver taps the notification it posted; returns its text. */
+    public static String push(Map<String, String> data) throws Exception {
+        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        List<Notification> posted = shadowOf((NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        Notification notification = posted.get(posted.size() - 1);
+        notification.contentIntent.send();
+        return notification.extras.getString(Notification.EXTRA_TEXT);
     }
 
     /** The device's GPS reports a fix. */

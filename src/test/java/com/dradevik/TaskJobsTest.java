@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,9 +28,8 @@ import com.dradevik.activities.HomeActivity;
 import com.dradevik.activities.NewRequestActivity;
 import com.dradevik.activities.NewShipmentActivity;
 import com.dradevik.activities.OngoingTaskActivity;
-import com.dradevik.fcm.MyFirebaseMessagingService;
+import com.dradevik.adapters.HomeScreenAdapter;
 import com.google.android.material.tabs.TabLayout;
-import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -71,8 +71,17 @@ public class TaskJobsTest {
         Map<String, String> data = new HashMap<>();
         data.put("type", pushType);
         data.put("message", Host.call("POST", "Task/getTasksDetails", "application/x-www-form-urlencoded", "taskId=" + taskId));
-        Robolectric.setupService(MyFirebaseMessagingService.class).onMessageReceived(new RemoteMessage(data));
+        assertEquals("You have a new task", Host.push(data));
         return next(NewShipmentActivity.class);
+    }
+
+    /** Home, on the driver's tasks. */
+    private static HomeActivity tasks() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
+        tap(((TabLayout) home.findViewById(R.id.filterTabs)).getTabAt(4).view);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
+        Host.await(() -> list.getAdapter() instanceof HomeScreenAdapter && list.getAdapter().getItemCount() > 0);
+        return home;
     }
 
     @Test
@@ -91,12 +100,18 @@ public class TaskJobsTest {
         ((EditText) bid.findViewById(R.id.biddingAmountET)).setText("0");
         tap(bid.findViewById(R.id.action_positive));
         assertEquals("Please enter a valid bid amount.", ShadowToast.getTextOfLatestToast());
-        ((EditText) bid.findViewById(R.id.biddingAmountET)).setText("850");
+        // the field takes whole amounts only: the point of 275.50 isn't typed
+        EditText amount = bid.findViewById(R.id.biddingAmountET);
+        amount.setText("");
+        amount.onCreateInputConnection(new EditorInfo()).commitText("275.50", 1);
+        assertEquals("27550", amount.getText().toString());
+        amount.setText("850");
         tap(bid.findViewById(R.id.action_positive));
         assertEquals("Your bid of BWP 850.00 was placed", text(dialog(R.id.action_neutral), R.id.dialog_message));
 
         // J25: the bid, with its state; a tap opens its task
-        BidStatusActivity bids = Robolectric.buildActivity(BidStatusActivity.class).setup().get();
+        tap(tasks().findViewById(R.id.bidStatusButton));
+        BidStatusActivity bids = next(BidStatusActivity.class);
         RecyclerView list = bids.findViewById(R.id.recycler);
         Host.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         View row = bound(list, 0);
@@ -123,8 +138,9 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void j23NewRequestsAreAcceptedOrAcknowledged() {
-        NewRequestActivity requests = Robolectric.buildActivity(NewRequestActivity.class).setup().get();
+    public void j23NewRequestsAreAcceptedOrAcknowledgedThenJ24TheAcknowledgedOneIsDone() {
+        tap(tasks().findViewById(R.id.newTasksButton));
+        NewRequestActivity requests = next(NewRequestActivity.class);
         RecyclerView list = requests.findViewById(R.id.recyclerView);
         Host.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 3);
         View given = bound(list, 1);
@@ -142,6 +158,15 @@ public class TaskJobsTest {
         Host.await(() -> list.getAdapter().getItemCount() == 1);
         tap(bound(list, 0).findViewById(R.id.llNewRequest));
         assertEquals("P2004", next(OngoingTaskActivity.class).getIntent().getStringExtra("pickup_task_id"));
+
+        // J24: the acknowledged task is the driver's, its steps begin
+        touch(tasks().findViewById(R.id.recyclerView), 1);
+        OngoingTaskActivity task = next(OngoingTaskActivity.class);
+        assertEquals("P2002", task.getIntent().getStringExtra("pickup_task_id"));
+        step(task, "Are you sure that you want to update the status to Started?");
+        step(task, "Are you sure that you want to update the status to Arrived?");
+        step(task, "Are you sure that you want to finish pickup and proceed to delivery?");
+        Host.await(() -> "The pickup is now ENDED".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private long detailLoads() {
@@ -165,10 +190,8 @@ public class TaskJobsTest {
 
     @Test
     public void j27MyTasksThenJ24TheOngoingTaskThenJ26ItsDeliveryCode() throws Exception {
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup().get();
-        tap(((TabLayout) home.findViewById(R.id.filterTabs)).getTabAt(4).view);
-        RecyclerView list = home.findViewById(R.id.recyclerView);
-        Host.await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        RecyclerView list = tasks().findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Accepted", ((TextView) bound(list, 1).findViewById(R.id.status)).getText().toString());
         touch(list, 1);
         OngoingTaskActivity task = next(OngoingTaskActivity.class);

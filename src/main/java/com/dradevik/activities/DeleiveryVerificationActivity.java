@@ -168,7 +168,7 @@ public class DeleiveryVerificationActivity extends BaseActivity implements View.
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			String formattedDate = sdf.format(cd.getTime());
 			String strCurrentTimezone = TimeZone.getDefault().getID();
-			ProgressDialog.showOn(this, getString(R.string.resend_otp));
+			ProgressDialog.showOn(this, "Verifying...");
 			String userId = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
 			RestClient2.getWebServices(this).generateDeleiveryOtp(userId, jobID, status, formattedDate, strCurrentTimezone)
 					.enqueue(new TaskCallback(this, () -> apiGenerateOtp(jobID, status)) {

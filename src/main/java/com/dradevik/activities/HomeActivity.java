@@ -2,6 +2,7 @@ package com.dradevik.activities;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
@@ -37,8 +38,8 @@ import retrofit2.Response;
 
 /**
  * The driver's service requests, filtered by the tabs (all, new, in progress, closed), or their
- * tasks (the last tab, where an ongoing task returns to), with the navigation drawer. On opening,
- * the driver picks the vehicle they drive now.
+ * tasks (the last tab, where an ongoing task returns to, with the new tasks and bid status screens),
+ * with the navigation drawer. On opening, the driver picks the vehicle they drive now.
  */
 public class HomeActivity extends BaseActivity {
 
@@ -72,10 +73,15 @@ public class HomeActivity extends BaseActivity {
                 startActivity(task);
             }
         }));
+        // the task screens: offered and given tasks, and the driver's bids
+        View taskLinks = findViewById(R.id.taskLinks);
+        findViewById(R.id.newTasksButton).setOnClickListener(v -> serviceRequestPresenter.displayActivity(new NewRequestActivity()));
+        findViewById(R.id.bidStatusButton).setOnClickListener(v -> serviceRequestPresenter.displayActivity(new BidStatusActivity()));
         TabLayout tabs = findViewById(R.id.filterTabs);
         tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                taskLinks.setVisibility(tab.getPosition() == TASKS_TAB ? View.VISIBLE : View.GONE);
                 if (tab.getPosition() == TASKS_TAB) {
                     getTasks();
                 } else {

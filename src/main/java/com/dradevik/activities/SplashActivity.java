@@ -94,7 +94,9 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
                 ActivityCompat.requestPermissions(this, new String[]{
                         Manifest.permission.ACCESS_COARSE_LOCATION,
                         Manifest.permission.ACCESS_FINE_LOCATION,
-                        Manifest.permission.CALL_PHONE
+                        Manifest.permission.CALL_PHONE,
+                        // pushes are posted as notifications
+                        Manifest.permission.POST_NOTIFICATIONS
                 }, 10);
             }
             else {

@@ -318,5 +318,4 @@ public class AccountJobsTest {
         next(SplashActivity.class);
         assertEquals("", token());
     }
-
 }

@@ -274,6 +274,7 @@ public final class Host {
     }
 
     public static void type(Activity activity, int id, String text) {
+        tappable(activity.findViewById(id));
         ((TextView) activity.findViewById(id)).setText(text);
     }
 

@@ -58,6 +58,7 @@ public class TaskJobsTest {
     /** A finger's tap on the list's row. */
     private static void touch(RecyclerView list, int position) {
         View row = bound(list, position);
+        Host.tappable(row);
         float x = row.getLeft() + 10;
         float y = row.getTop() + 10;
         long now = SystemClock.uptimeMillis();

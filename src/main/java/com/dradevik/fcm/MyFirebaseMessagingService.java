@@ -9,7 +9,6 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 
 import com.dradevik.R;
-
 import com.dradevik.activities.NewShipmentActivity;
 import com.dradevik.activities.SplashActivity;
 import com.dradevik.model.NotificationMessage;

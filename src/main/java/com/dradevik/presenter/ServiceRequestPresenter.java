@@ -52,8 +52,9 @@ import okhttp3.RequestBody;
 public class ServiceRequestPresenter extends MainPresenterImpl {
 
     /**
-     * Set together with serviceRequest on each detail load. handleDeliveryPoints reads this one,
-     * while setButtonText, updateState and launchNavigation read serviceRequest.
+     * Set together with serviceRequest on each detail load, and to the request a GRR upload
+     * answers with. handleDeliveryPoints reads this one, while setButtonText, updateState and
+     * launchNavigation read serviceRequest.
      */
     public static ServiceRequestByIdResponse selectedRequest;
     /**

@@ -62,6 +62,12 @@ public class VehicleJobsTest {
         return new PorterDuffColorFilter(colour, PorterDuff.Mode.SRC_ATOP);
     }
 
+    /** The vehicle type whose row fills the type list. */
+    private static String shownType(AddTruckActivity add) {
+        View row = add.lm.findViewByPosition(add.lm.findFirstCompletelyVisibleItemPosition());
+        return ((TextView) row.findViewById(R.id.vehicle_type_name)).getText().toString();
+    }
+
     private static <T> T find(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
@@ -137,12 +143,24 @@ public class VehicleJobsTest {
         AddTruckActivity add = next(AddTruckActivity.class);
         Host.await(() -> add.vehicleTypeRecyclerView.getAdapter().getItemCount() == 3
                 && ((Spinner) add.findViewById(R.id.vehicleMakeSpinner)).getCount() == 4);
-        bound(add.vehicleTypeRecyclerView, 0);
-        assertEquals("Light Duty", ((TextView) bound(add.vehicleTypeRecyclerView, 0).findViewById(R.id.vehicle_type_name)).getText().toString());
+        Host.frames(2);
+        assertEquals("Light Duty", shownType(add));
+        assertEquals(View.GONE, add.scrollLeftBtn.getVisibility());
+        // the arrows follow the type shown, to Heavy Duty and back
         tap(add.scrollRightbtn);
         Host.frames(30);
-        assertEquals("3500", add.minMassTextView.getText().toString());
-        assertEquals("16000", add.maxMassTextView.getText().toString());
+        tap(add.scrollRightbtn);
+        Host.frames(30);
+        assertEquals("Heavy Duty", shownType(add));
+        assertEquals("16000 56000", add.minMassTextView.getText() + " " + add.maxMassTextView.getText());
+        assertEquals(View.GONE, add.scrollRightbtn.getVisibility());
+        tap(add.scrollLeftBtn);
+        Host.frames(30);
+        assertEquals("Medium Duty", shownType(add));
+        assertEquals("3500 16000", add.minMassTextView.getText() + " " + add.maxMassTextView.getText());
+        assertTrue(add.scrollLeftBtn.isShown() && add.scrollRightbtn.isShown());
+        tap(bound(add.vehicleCategoryRecyclerView, 1));
+        assertEquals("Flatbed", add.vehicleCategory.getText().toString());
         Host.tappable(add.vehicleMassSeekBar);
         add.vehicleMassSeekBar.setProgress(10);
         assertEquals("4000.0", add.vehicleMass.getText().toString());

@@ -106,9 +106,10 @@ public class VehicleCategoriesAdapter extends RecyclerView.Adapter<VehicleCatego
         @Override
         public void onClick(View v) {
             // The clicked row's layout position selects the category. It is stored in the shared
-            // category field, which each bind also overwrites.
+            // category field, which each bind also overwrites, and its name shown under the list.
             int currentPos = addTruckActivity.vehicleCategoryRecyclerView.getChildLayoutPosition(v);
             category = vehicleCategories.get(currentPos);
+            profilePresenter.onCategorySelected(category.getName());
         }
     }
 

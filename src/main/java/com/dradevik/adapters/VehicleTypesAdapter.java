@@ -19,8 +19,8 @@ import com.dradevik.presenter.ProfilePresenter;
 import com.dradevik.response.vehiclesResponse.Datum;
 
 /**
- * Adapter over the static ProfilePresenter.vehicleTypes. It also hides the host activity's scroll
- * buttons at the ends of the list.
+ * Adapter over the static ProfilePresenter.vehicleTypes. The host's scroll buttons follow the type
+ * shown (ProfilePresenter.handleVerticalTypesScroll), not the rows bound.
  */
 public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapter.MyViewHolder> {
     private static final String TAG = "VehicleTypesAdapter";
@@ -34,7 +34,7 @@ public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapte
 
     public VehicleTypesAdapter(Context context) {
         this.context = context;
-        // The context must be an AddTruckActivity; its scroll buttons are changed on each bind.
+        // The context must be an AddTruckActivity.
         addTruckActivity = (AddTruckActivity) context;
         profilePresenter = new ProfilePresenter(context);
 
@@ -53,22 +53,6 @@ public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapte
         holder.vehicleType.setText(vehicle_type_object.getDutyClass());
 
         Log.i(TAG, "onBindViewHolder: Current Position " + holder.getAdapterPosition());
-
-        // With a single type, position 0 is both first and last. The else-if below would then hide
-        // only the right button, so both are hidden here.
-        if (ProfilePresenter.vehicleTypes.size() == 1) {
-            context.scrollLeftBtn.setVisibility(View.GONE);
-            context.scrollRightbtn.setVisibility(View.GONE);
-        }
-
-        // Binding the last row hides the right button, and binding the first row hides the left
-        // one. This method never makes either button visible again.
-        if (holder.getAdapterPosition() == ProfilePresenter.vehicleTypes.size() - 1) {
-            context.scrollRightbtn.setVisibility(View.GONE);
-        } else if (holder.getAdapterPosition() == 0) {
-            context.scrollLeftBtn.setVisibility(View.GONE);
-
-        }
     }
 
     @Override

@@ -559,16 +559,6 @@ public class ProfilePresenter extends MainPresenterImpl {
         // Cleared because the categories are rebuilt for the new vehicle type, and the old choice
         // may not exist there.
         addTruckActivity.vehicleCategory.setText("");
-        if (vehicleTypes.size() == 1) {
-            addTruckActivity.scrollLeftBtn.setVisibility(View.GONE);
-            addTruckActivity.scrollRightbtn.setVisibility(View.GONE);
-        }
-        if (newPosition == (vehicleTypes.size() - 1)) {
-            addTruckActivity.scrollRightbtn.setVisibility(View.GONE);
-        } else if (newPosition == 0) {
-            addTruckActivity.scrollLeftBtn.setVisibility(View.GONE);
-
-        }
         // newPosition indexes vehicleTypes directly, so it must lie within 0..size - 1.
         handleVerticalTypesScroll(newPosition);
     }
@@ -583,26 +573,19 @@ public class ProfilePresenter extends MainPresenterImpl {
         addTruckActivity.lm.smoothScrollToPosition(addTruckActivity.vehicleTypeRecyclerView, null, n + 1);
         newPosition = n + 1;
         addTruckActivity.vehicleCategory.setText("");
-        if (vehicleTypes.size() == 1) {
-            addTruckActivity.scrollLeftBtn.setVisibility(View.GONE);
-            addTruckActivity.scrollRightbtn.setVisibility(View.GONE);
-        }
-        if (newPosition == (vehicleTypes.size() - 1)) {
-            addTruckActivity.scrollRightbtn.setVisibility(View.GONE);
-        } else if (newPosition == 0) {
-            addTruckActivity.scrollLeftBtn.setVisibility(View.GONE);
-
-        }
         handleVerticalTypesScroll(newPosition);
     }
 
     /**
      * Switching vehicle type resets everything that depends on it: vehicleTypeId in dataMap, the
-     * min/max mass labels, the seek bar range and the category list.
+     * min/max mass labels, the seek bar range, the category list and the scroll buttons (each shown
+     * while a type lies beyond the one shown on its side).
      */
     public void handleVerticalTypesScroll(int position) {
         categories.clear();
         AddTruckActivity addTruckActivity = (AddTruckActivity) context;
+        addTruckActivity.scrollLeftBtn.setVisibility(position == 0 ? View.GONE : View.VISIBLE);
+        addTruckActivity.scrollRightbtn.setVisibility(position == vehicleTypes.size() - 1 ? View.GONE : View.VISIBLE);
         RequestBody vehicleTypeRequestParam = MultiPartHelper.createStringPart(vehicleTypes.get(position).getId());
         dataMap.put("vehicleTypeId", vehicleTypeRequestParam);
         int maxMass = vehicleTypes.get(position).getMaxMass();

@@ -3,7 +3,9 @@
  * jobs call, kept in memory. Reference data, a seed driver (driver@example.com / Driver#2024),
  * service requests, delivery points and tasks come from the seed files beside it
  * (stubs/resources/stub/backend); everything else is stored as the requests arrive. Every answer is
- * computed from what is stored. OTPs and reset codes are written to the server's log.
+ * computed from what is stored. OTPs and reset codes are written to the server's log. Uploaded
+ * pictures are kept and served at the path each upload answers; the seed's pictures and icons are
+ * placeholders beside the seed files.
  */
 package stub.backend;
 
@@ -13,7 +15,10 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
@@ -52,6 +57,8 @@ class Backend {
     private final Map<String, Set<String>> declined = new HashMap<>();
     /** user id -> last reported location */
     private final Map<String, JsonObject> locations = new HashMap<>();
+    /** path ("/uploads/...") -> uploaded picture */
+    private final Map<String, byte[]> pictures = new HashMap<>();
 
     Backend(BackendServer server) {
         this.server = server;
@@ -99,6 +106,8 @@ class Backend {
         server.route("GET", "api/courier_services/courier_service_vehicles", r -> data(reference.get("courier_service_vehicles")));
         server.route("GET", "api/bokomo_vehicle_types", r -> data(reference.get("bokomo_vehicle_types")));
         server.route("GET", "General/AllLinks", r -> data(reference.get("links")));
+        server.route("GET", "uploads/{name}", this::picture);
+        server.route("GET", "icons/{name}", this::picture);
         server.route("GET", "pages/{name}", r -> "<html><body><h1>" + r.params.get("name") + "</h1><p>"
                 + reference.getAsJsonObject("pages").get(r.params.get("name")).getAsString() + "</p></body></html>");
         // vehicles
@@ -1011,8 +1020,26 @@ class Backend {
 
     private String upload(String name, byte[] content) {
         String path = "/uploads/" + id(name) + ".jpg";
+        pictures.put(path, content);
         server.log("stored " + content.length + " bytes at " + path);
         return path;
+    }
+
+    /** An uploaded picture, else the seed's placeholder at that path. */
+    private byte[] picture(Request r) {
+        String path = "/" + r.path;
+        byte[] picture = pictures.get(path);
+        if (picture == null && !r.params.get("name").startsWith(".")) {
+            try (InputStream in = Backend.class.getResourceAsStream(path.substring(1))) {
+                picture = in == null ? null : in.readAllBytes();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        if (picture == null) {
+            throw new Fail(404, "No picture at " + path);
+        }
+        return picture;
     }
 
     private String id(String kind) {

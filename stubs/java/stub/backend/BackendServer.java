@@ -74,10 +74,11 @@ public class BackendServer {
         }
     }
 
-    /** A successful answer with a status other than 200. */
+    /** A successful answer with a status other than 200, or a picture. */
     public static class Answer {
         final int status;
         final JsonElement body;
+        byte[] picture;
 
         public Answer(int status, JsonElement body) {
             this.status = status;
@@ -149,11 +150,13 @@ public class BackendServer {
     private void serve(HttpExchange exchange) throws IOException {
         int status;
         JsonElement body;
+        byte[] picture = null;
         String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
         try {
             Answer answer = dispatch(parse(exchange, path));
             status = answer.status;
             body = answer.body;
+            picture = answer.picture;
         } catch (Fail fail) {
             status = fail.status;
             body = fail.body;
@@ -163,10 +166,12 @@ public class BackendServer {
             e.printStackTrace();
         }
         log(exchange.getRequestMethod() + " /" + path + " -> " + status);
-        // a page (a handler's String) goes out as HTML, everything else as JSON
-        boolean page = body.isJsonPrimitive();
-        byte[] bytes = (page ? body.getAsString() : new Gson().toJson(body)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8");
+        // a picture (a handler's byte[]) goes out as an image, a page (a String) as HTML, the rest as JSON
+        boolean page = body != null && body.isJsonPrimitive();
+        byte[] bytes = picture != null ? picture
+                : (page ? body.getAsString() : new Gson().toJson(body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", picture != null ? (path.endsWith(".png") ? "image/png" : "image/jpeg")
+                : (page ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -190,6 +195,11 @@ public class BackendServer {
             Object result = route.handler.handle(request);
             if (result instanceof String) {
                 return new Answer(200, new JsonPrimitive((String) result));
+            }
+            if (result instanceof byte[]) {
+                Answer answer = new Answer(200, null);
+                answer.picture = (byte[]) result;
+                return answer;
             }
             return result instanceof Answer ? (Answer) result : new Answer(200, (JsonElement) result);
         }

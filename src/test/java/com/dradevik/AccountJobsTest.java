@@ -277,6 +277,17 @@ public class AccountJobsTest {
         tap(dialog(R.id.imageEdit).findViewById(R.id.imageEdit));
         pickPicture(profile);
         Host.await(() -> host.server.log().stream().anyMatch(line -> line.startsWith("PATCH /api/users/profile/images -> 200")));
+        // the drawer, and the profile opened from it, load the new picture from the server
+        String picture = Prefs.with(profile).getString("profile_pic", "");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Host.choose(0);
+        Host.drawer(home);
+        Host.await(() -> Host.loaded(home.findViewById(R.id.userImageIV)));
+        tap(home.findViewById(R.id.profileLL));
+        tap(home.findViewById(R.id.personalProfileLL));
+        PersonalProfileActivity again = next(PersonalProfileActivity.class);
+        Host.await(() -> Host.loaded(again.findViewById(R.id.profilePic)));
+        assertTrue(host.server.log().contains("GET " + picture + " -> 200"));
 
         // J8: change the password
         tap(profile.findViewById(R.id.changePasswordButton));

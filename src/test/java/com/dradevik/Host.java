@@ -20,6 +20,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -264,6 +265,11 @@ public final class Host {
             return (row[0] = list.findViewHolderForAdapterPosition(position)) != null;
         });
         return row[0].itemView;
+    }
+
+    /** Whether the image view shows a picture that Picasso loaded (not a placeholder). */
+    public static boolean loaded(ImageView image) {
+        return image.getDrawable() != null && image.getDrawable().getClass().getSimpleName().equals("PicassoDrawable");
     }
 
     /** A tap, and what the screen does with it before the next tap (ButterKnife takes one a frame). */

@@ -91,6 +91,7 @@ public class VehicleJobsTest {
         View row = bound(list, 0);
         assertEquals("B 123 ABC", ((TextView) row.findViewById(R.id.vehicle_plate_number)).getText().toString());
         assertEquals(tint(0xFF1565C0), ((ImageView) row.findViewById(R.id.my_truck_color)).getColorFilter());
+        Host.await(() -> Host.loaded(row.findViewById(R.id.vehicle_image)) && !row.findViewById(R.id.image_load_progress).isShown());
         tap(row);
         assertEquals(View.VISIBLE, row.findViewById(R.id.optionsLL).getVisibility());
 
@@ -159,6 +160,12 @@ public class VehicleJobsTest {
         assertEquals("Medium Duty", shownType(add));
         assertEquals("3500 16000", add.minMassTextView.getText() + " " + add.maxMassTextView.getText());
         assertTrue(add.scrollLeftBtn.isShown() && add.scrollRightbtn.isShown());
+        // each of the type's categories shows its icon
+        for (int i = 0; i < 2; i++) {
+            View category = bound(add.vehicleCategoryRecyclerView, i);
+            Host.await(() -> Host.loaded(category.findViewById(R.id.vehicle_category_image))
+                    && !category.findViewById(R.id.vehicle_category_progress).isShown());
+        }
         tap(bound(add.vehicleCategoryRecyclerView, 1));
         assertEquals("Flatbed", add.vehicleCategory.getText().toString());
         Host.tappable(add.vehicleMassSeekBar);

@@ -92,7 +92,7 @@ public class PersonalProfileActivity extends BaseActivity {
         dateOfBirth.setText(prefs.getString("DOB", ""));
         email.setText(prefs.getString(SharedPreferencesName.EMAIL, ""));
         phoneNumber.setText(prefs.getString(SharedPreferencesName.PHONE_NUMBER, ""));
-        Picasso.with(this).load("https://api.freight-app.example" + prefs.getString("profile_pic", ""))
+        Picasso.with(this).load(getString(R.string.image_base_url) + prefs.getString("profile_pic", ""))
                 .error(R.drawable.placeholder_profile).into(profilePic);
         enableEditMode(false);
     }

@@ -41,9 +41,9 @@ public class IndustryVerticalsAdapter extends RecyclerView.Adapter<IndustryVerti
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         Datum data = industryVerticalList.get(position);
-        // The icon path is appended directly to the fixed host, so it must carry its own leading
-        // slash.
-        final String imageUrl = "https://api.example" + data.getIconUrl();
+        // The icon path is appended directly to the image_base_url setting, so it must carry its
+        // own leading slash.
+        final String imageUrl = context.getString(R.string.image_base_url) + data.getIconUrl();
         // Picasso loads asynchronously and drops an earlier request on the same ImageView, so a
         // recycled row ends up showing its own icon.
         Picasso.with(context).load(imageUrl).into(holder.verticalImage);

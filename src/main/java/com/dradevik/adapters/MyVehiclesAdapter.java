@@ -142,10 +142,10 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         // Every listener below is reassigned on each bind. A recycled holder therefore always acts
         // on the vehicle at its current position.
         Datum courier_vehicle_list = ProfilePresenter.COURIER_VEHICLE_LIST.get(position);
-        // The image URL is the fixed host plus the path from getImageUrl. The progress wheel is
+        // The image URL is the image_base_url setting plus the path from getImageUrl. The progress wheel is
         // hidden only on success, so it stays visible after a load error.
         Picasso.with(context).
-                load("https://api.freight-app.example" + courier_vehicle_list.getImageUrl())
+                load(context.getString(R.string.image_base_url) + courier_vehicle_list.getImageUrl())
                 .into(holder.vehicleImageView, new Callback() {
                     @Override
                     public void onSuccess() {

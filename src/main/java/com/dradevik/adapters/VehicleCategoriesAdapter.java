@@ -67,8 +67,8 @@ public class VehicleCategoriesAdapter extends RecyclerView.Adapter<VehicleCatego
         // while its image callback is pending.
         holder.setIsRecyclable(false);
         Log.i(TAG, "onBindViewHolder: imageURL : http://203.0.113.10:8118" + category.getIconUrl());
-        // The icon URL is the fixed base followed by the category's iconUrl path.
-        Picasso.with(context).load("https://api.freight.example" + category.getIconUrl())
+        // The icon URL is the image_base_url setting followed by the category's iconUrl path.
+        Picasso.with(context).load(context.getString(R.string.image_base_url) + category.getIconUrl())
                 .into(holder.vehicleCategoryImage, new Callback() {
                     @Override
                     public void onSuccess() {

@@ -123,9 +123,9 @@ public class MainPresenterImpl extends WebSocketHandler implements MainPresenter
             displayActivity(new AddTruckActivity());
         });
 
-        // The stored profile_pic value is appended to the fixed host. If the value is empty, only
-        // the host itself is requested, and any load failure shows placeholder_profile.
-        Picasso.with(context).load("https://api.freight-app.example"+Prefs.with(context).getString("profile_pic","")).error(R.drawable.placeholder_profile).into(userImage);
+        // The stored profile_pic value is appended to the image_base_url setting. If the value is
+        // empty, only that address itself is requested, and any load failure shows placeholder_profile.
+        Picasso.with(context).load(context.getString(R.string.image_base_url)+Prefs.with(context).getString("profile_pic","")).error(R.drawable.placeholder_profile).into(userImage);
 
         helpCenter.setOnClickListener(view -> {
             displayActivity(new HelpCenterActivity());

@@ -139,7 +139,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void j23NewRequestsAreAcceptedOrAcknowledgedThenJ24TheAcknowledgedOneIsDone() {
+    public void j23NewRequestsAreAcceptedDeclinedOrAcknowledgedThenJ24TheAcknowledgedOneIsDone() throws Exception {
         tap(tasks().findViewById(R.id.newTasksButton));
         NewRequestActivity requests = next(NewRequestActivity.class);
         RecyclerView list = requests.findViewById(R.id.recyclerView);
@@ -159,6 +159,11 @@ public class TaskJobsTest {
         Host.await(() -> list.getAdapter().getItemCount() == 1);
         tap(bound(list, 0).findViewById(R.id.llNewRequest));
         assertEquals("P2004", next(OngoingTaskActivity.class).getIntent().getStringExtra("pickup_task_id"));
+        tap(bound(list, 0).findViewById(R.id.declineButton));
+        Host.await(() -> "Task declined".equals(ShadowToast.getTextOfLatestToast()));
+        Host.await(() -> list.getAdapter().getItemCount() == 0);
+        assertTrue(Host.call("POST", "Task/getTasksDetails", "application/x-www-form-urlencoded", "taskId=P2004")
+                .contains("\"job_id\":\"P2004\",\"delivery_job_id\":\"D2004\",\"status\":\"8\""));
 
         // J24: the acknowledged task is the driver's, its steps begin
         touch(tasks().findViewById(R.id.recyclerView), 1);

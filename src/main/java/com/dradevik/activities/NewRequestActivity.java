@@ -31,8 +31,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The tasks offered to the driver (driver/GetAllNewTask): accept one, or acknowledge one that was
- * given to them.
+ * The tasks offered to the driver (driver/GetAllNewTask): accept or decline one, or acknowledge one
+ * that was given to them.
  */
 public class NewRequestActivity extends BaseActivity {
 
@@ -99,8 +99,20 @@ public class NewRequestActivity extends BaseActivity {
             String dateAndTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
             call = RestClient2.getWebServices(this).updateJobStatus(token(), deliveryJobId, "ACCEPTED", dateAndTime, timezone);
         }
+        send(call, () -> onAcceptBtnClick(status, deliveryJobId));
+    }
+
+    /** Declines an offered task. */
+    public void onDeclineBtnClick(String deliveryJobId) {
+        String dateAndTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Calendar.getInstance().getTime());
+        send(RestClient2.getWebServices(this).updateJobStatus(token(), deliveryJobId, "DECLINE", dateAndTime,
+                TimeZone.getDefault().getID()), () -> onDeclineBtnClick(deliveryJobId));
+    }
+
+    /** Shows the server's answer and reloads the list. */
+    private void send(Call<ResponseBody> call, Runnable retry) {
         ProgressDialog.showOn(this, getString(R.string.please_wait));
-        call.enqueue(new TaskCallback(this, () -> onAcceptBtnClick(status, deliveryJobId)) {
+        call.enqueue(new TaskCallback(this, retry) {
             @Override
             protected void onAnswer(String body) {
                 Toast.makeText(NewRequestActivity.this, message(body), Toast.LENGTH_SHORT).show();

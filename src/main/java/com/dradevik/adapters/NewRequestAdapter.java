@@ -87,6 +87,12 @@ public class NewRequestAdapter extends RecyclerView.Adapter<NewRequestAdapter.Vi
             }
         });
 
+        holder.declineBtn.setOnClickListener(view -> {
+            if (myActivity instanceof NewRequestActivity) {
+                ((NewRequestActivity) myActivity).onDeclineBtnClick(getAllNewTasksResponse.getData().getTaskData()[position].getDelivery_job_id());
+            }
+        });
+
         holder.llNewRequest.setOnClickListener(view1 -> {
                     // Opens the task by its pickup job id. The "fromNewRequest" extra is set to
                     // true.

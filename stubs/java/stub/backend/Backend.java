@@ -1019,7 +1019,8 @@ class Backend {
     }
 
     private String upload(String name, byte[] content) {
-        String path = "/uploads/" + id(name) + ".jpg";
+        // never a path handed out before, by this server or an earlier one (the app caches pictures by address)
+        String path = "/uploads/" + id(name) + "-" + Long.toHexString(random.nextLong()) + ".jpg";
         pictures.put(path, content);
         server.log("stored " + content.length + " bytes at " + path);
         return path;
@@ -1029,7 +1030,7 @@ class Backend {
     private byte[] picture(Request r) {
         String path = "/" + r.path;
         byte[] picture = pictures.get(path);
-        if (picture == null && !r.params.get("name").startsWith(".")) {
+        if (picture == null) {
             try (InputStream in = Backend.class.getResourceAsStream(path.substring(1))) {
                 picture = in == null ? null : in.readAllBytes();
             } catch (IOException e) {

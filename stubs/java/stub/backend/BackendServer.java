@@ -78,11 +78,18 @@ public class BackendServer {
     public static class Answer {
         final int status;
         final JsonElement body;
-        byte[] picture;
+        final byte[] picture;
 
         public Answer(int status, JsonElement body) {
             this.status = status;
             this.body = body;
+            this.picture = null;
+        }
+
+        Answer(byte[] picture) {
+            this.status = 200;
+            this.body = null;
+            this.picture = picture;
         }
     }
 
@@ -197,9 +204,7 @@ public class BackendServer {
                 return new Answer(200, new JsonPrimitive((String) result));
             }
             if (result instanceof byte[]) {
-                Answer answer = new Answer(200, null);
-                answer.picture = (byte[]) result;
-                return answer;
+                return new Answer((byte[]) result);
             }
             return result instanceof Answer ? (Answer) result : new Answer(200, (JsonElement) result);
         }

@@ -142,8 +142,8 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         // Every listener below is reassigned on each bind. A recycled holder therefore always acts
         // on the vehicle at its current position.
         Datum courier_vehicle_list = ProfilePresenter.COURIER_VEHICLE_LIST.get(position);
-        // The image URL is the image_base_url setting plus the path from getImageUrl. The progress wheel is
-        // hidden only on success, so it stays visible after a load error.
+        // The image URL is the image_base_url setting plus the path from getImageUrl. The progress
+        // wheel is hidden only on success, so it stays visible after a load error.
         Picasso.with(context).
                 load(context.getString(R.string.image_base_url) + courier_vehicle_list.getImageUrl())
                 .into(holder.vehicleImageView, new Callback() {

@@ -218,7 +218,8 @@ public class BarcodeScannerActivity extends BaseActivity implements BarcodeReade
         Button positiveButton = ((Button) etDialog.findViewById(R.id.action_positive));
         Button negativeButton = ((Button) etDialog.findViewById(R.id.action_negative));
 
-        // One database per pallet, named by the scanned QR code
+        // One database per pallet, named by the scanned QR code; the previous pallet's is closed
+        if (barcodesDB != null) barcodesDB.close();
         barcodesDB = Room.databaseBuilder(this, BarcodesDB.class, token).allowMainThreadQueries().build();
 
         // A non-empty database means this pallet was started before, so its rows are kept;

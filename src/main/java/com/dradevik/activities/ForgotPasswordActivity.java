@@ -99,8 +99,8 @@ public class ForgotPasswordActivity extends BaseActivity {
 			Intent intent = new Intent(this, VerificationActivity.class);
 			intent.putExtra(SharedPreferencesName.PHONE_NUMBER, resetET.getText().toString().trim());
 			Prefs.with(this).save(SharedPreferencesName.PHONE_NUMBER, resetET.getText().toString().trim());
-			overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
 			startActivity(intent);
+			overridePendingTransition(R.anim.anim_slide_in_left, R.anim.anim_slide_out_left);
 		}
 
 

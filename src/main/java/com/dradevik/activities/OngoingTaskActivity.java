@@ -415,7 +415,7 @@ public class OngoingTaskActivity extends BaseActivity implements View.OnClickLis
             finish();
         } else {
             Intent back = new Intent(this, HomeActivity.class);
-            back.putExtra("type", getIntent().getExtras().getString("type"));
+            back.putExtra("type", getIntent().getStringExtra("type"));
 
             startActivity(back);
             overridePendingTransition(R.anim.anim_slide_in_right,

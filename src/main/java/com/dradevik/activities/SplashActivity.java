@@ -70,6 +70,14 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
         setContentView(R.layout.activity_splash);
         ButterKnife.bind(this);
 
+        // goToSignIn uses signInLayout, signInOptionLayout and logo, and its button can be tapped
+        // before the device token arrives, so these lookups come first.
+        signInOptionLayout  = (LinearLayout) findViewById(R.id.signInOptionLayout);
+        signInLayout        = (RelativeLayout)findViewById(R.id.signInLayout);
+        emailET             = (EditText)findViewById(R.id.email);
+        passwordET          = (EditText)findViewById(R.id.password);
+        logo                = (ImageView)findViewById(R.id.logo);
+
         LocationManager locationManager = (LocationManager)
                 getSystemService(Context.LOCATION_SERVICE);
 
@@ -116,7 +124,7 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
 
     /**
      * Each failure or no-network dialog calls this method again. initializeData runs only from
-     * onTokenReceived, so nothing past the splash is shown until a token arrives.
+     * onTokenReceived, so a stored sign-in is not checked until a token arrives.
      */
     private void fetchFCMToken(){
 
@@ -161,15 +169,6 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
     }
 
     private void initializeData() {
-
-        // goToSignIn uses signInLayout, signInOptionLayout and logo, so it must not run before
-        // these lookups.
-        signInOptionLayout  = (LinearLayout) findViewById(R.id.signInOptionLayout);
-        signInLayout        = (RelativeLayout)findViewById(R.id.signInLayout);
-        emailET             = (EditText)findViewById(R.id.email);
-        passwordET          = (EditText)findViewById(R.id.password);
-        logo                = (ImageView)findViewById(R.id.logo);
-
 
         String accessToken = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN,"");
 

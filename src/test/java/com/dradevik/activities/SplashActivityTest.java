@@ -16,6 +16,7 @@ import com.dradevik.sharedpreferences.SharedPreferencesName;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
@@ -33,6 +34,13 @@ public class SplashActivityTest {
         Host.await(() -> splash.findViewById(R.id.signInLayout).getVisibility() == View.VISIBLE);
         assertNotEquals("", Prefs.with(splash).getString(SharedPreferencesName.DEVICE_TOKEN, ""));
         assertEquals(View.GONE, splash.findViewById(R.id.signInOptionLayout).getVisibility());
+        assertTrue(splash.findViewById(R.id.email).isShown());
+    }
+
+    @Test
+    public void signInTappedBeforeTheDeviceTokenShowsTheForm() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Host.tap(splash.findViewById(R.id.signInButton));
         assertTrue(splash.findViewById(R.id.email).isShown());
     }
 }

@@ -237,9 +237,11 @@ public class ServiceRequestJobsTest {
     public void j17InvoicesGetTheirGrrAndJ16ThePalletIsScanned() throws Exception {
         InvoicesActivity invoices = invoices(offloadingAtPointOne());
         assertEquals("INV-5001", ((TextView) invoiceRow(invoices, 0).findViewById(R.id.invoiceNumber)).getText().toString());
-        assertEquals(View.GONE, invoices.submit.getVisibility());
-        for (int invoice = 0; invoice < 2; invoice++) {
-            tap(invoiceRow(invoices, invoice));
+        // the last invoice first: submit waits for the other one too
+        for (int invoice = 1; invoice >= 0; invoice--) {
+            View row = invoiceRow(invoices, invoice);
+            assertEquals(View.GONE, invoices.submit.getVisibility());
+            tap(row);
             Dialog details = dialog(R.id.grr);
             assertEquals("Upload Grr", text(details, R.id.grr));
             tap(details.findViewById(R.id.grr));
@@ -297,7 +299,7 @@ public class ServiceRequestJobsTest {
         Host.call("PATCH", "api/distributors/service_requests/request-1/verify_qr_code", "application/json",
                 "{\"qrCode\":\"PALLET-1001\",\"barCodes\":[{\"barcode\":\"6001234500011\",\"scanStatus\":\"SCANNED\"},"
                         + "{\"barcode\":\"6001234500028\",\"scanStatus\":\"SCANNED\"},{\"barcode\":\"6001234500035\",\"scanStatus\":\"SCANNED\"}]}");
-        Host.fix(-24.6282, 25.9231);
+        // no GPS fix yet: the code goes out without the driver's position
         detail = open(home(), 0);
         assertEquals("ENTER OTP", action(row(detail, 0)));
         tap(row(detail, 0).findViewById(R.id.positiveActionButton));

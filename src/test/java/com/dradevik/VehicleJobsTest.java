@@ -111,14 +111,19 @@ public class VehicleJobsTest {
         assertEquals("Vehicle B 123 ABC updated", text(updated, R.id.dialog_message));
         tap(updated.findViewById(R.id.action_neutral));
         assertTrue(Host.call("GET", "api/courier_vehicles/vehicle-1", null, null).contains("\"color\":\"FFF44336\""));
+        // sent once: a second Submit asks for the picks again
+        tap(row.findViewById(R.id.submit));
+        assertEquals(vehicles.getString(R.string.vehicle_color_empty), ShadowToast.getTextOfLatestToast());
 
-        // switch the vehicle's state
+        // switch the vehicle's state, shown as the server holds it
         SwitchCompat state = row.findViewById(R.id.statusSwitch);
+        assertTrue(state.isChecked());
+        assertEquals("AVAILABLE", ((TextView) row.findViewById(R.id.switchStatusTV)).getText().toString());
         state.setPressed(true);
         tap(state);
-        assertEquals("Vehicle B 123 ABC is now AVAILABLE", text(dialog(R.id.dialog_message), R.id.dialog_message));
+        assertEquals("Vehicle B 123 ABC is now UNAVAILABLE", text(dialog(R.id.dialog_message), R.id.dialog_message));
         tap(state);
-        Host.await(() -> "Vehicle B 123 ABC is now UNAVAILABLE".equals(text(dialog(R.id.dialog_message), R.id.dialog_message)));
+        Host.await(() -> "Vehicle B 123 ABC is now AVAILABLE".equals(text(dialog(R.id.dialog_message), R.id.dialog_message)));
         state.setPressed(false);
 
         tap(row);
@@ -126,7 +131,9 @@ public class VehicleJobsTest {
         AssociateServiceActivity associate = next(AssociateServiceActivity.class);
         assertEquals("vehicle-1", associate.getIntent().getStringExtra("vehicleId"));
 
-        // delete, after confirming
+        // back on the list, refreshed meanwhile: delete, after confirming
+        associate.finish();
+        tap(row);
         tap(row.findViewById(R.id.delete_vehicle_btn));
         Dialog confirm = dialog(R.id.action_positive);
         assertEquals(vehicles.getString(R.string.delete_vehicle_confirmation) + "B 123 ABC ?", text(confirm, R.id.dialog_message));

@@ -127,11 +127,14 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
         shipmentStatus = deliveryPoint.getShipmentStatus();
         requestId = deliveryPoint.getRequestId();
         Log.e(TAG, "onBindViewHolder: Requesst ID >>"+requestId );
-        // With no destination, the id and state fields keep whatever text the view already had.
-        // The state checks below still read that text.
+        // With no destination, the id and state fields are emptied, so a recycled row never keeps
+        // another point's. The state checks below read that text.
         if (deliveryPoint.getDestination() != null) {
             holder.deliveryPointId.setText(deliveryPoint.getDestination().getDestination());
             holder.deliveryState.setText(deliveryPoint.getDestination().getDeliveryState());
+        } else {
+            holder.deliveryPointId.setText("");
+            holder.deliveryState.setText("");
         }
         destinationId = deliveryPoint.getId();
         Log.e(TAG, "onBindViewHolder: Destination " + deliveryPoint.getId() + " >>>>>>> " + destinationId);
@@ -492,10 +495,11 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                                         BaseActivity baseActivity = (BaseActivity) context;
                                         locationHelper = baseActivity.locationHelper;
 
-                                        // Reads currentLocation as soon as binding succeeds,
-                                        // without a null check.
-                                        serviceRequestPresenter.updateCoordinates(holder.deliveryPointId.getText().toString(),
-                                                locationHelper.currentLocation.getLatitude(), locationHelper.currentLocation.getLongitude());
+                                        // Without a current fix yet, no coordinates are sent.
+                                        if (locationHelper.currentLocation != null) {
+                                            serviceRequestPresenter.updateCoordinates(holder.deliveryPointId.getText().toString(),
+                                                    locationHelper.currentLocation.getLatitude(), locationHelper.currentLocation.getLongitude());
+                                        }
                                     } else {
                                         Toast.makeText(context, "Failed to connect to Location Service", Toast.LENGTH_SHORT).show();
                                     }
@@ -576,12 +580,14 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                                         context.getString(R.string.send), new CommonUtils.AlertInputCallBackInterface() {
                                             @Override
                                             public void positiveClick(String newData) {
+                                                dataMap.clear();
                                                 dataMap.put("deliveryPointId", holder.deliveryPointId.getText().toString());
                                                 dataMap.put("otp", newData);
-                                                // currentLocation must be non-null when OK is
-                                                // pressed.
-                                                dataMap.put("lat", String.valueOf(locationHelper.currentLocation.getLatitude()));
-                                                dataMap.put("lng", String.valueOf(locationHelper.currentLocation.getLongitude()));
+                                                // Without a current fix, no coordinates are sent.
+                                                if (locationHelper.currentLocation != null) {
+                                                    dataMap.put("lat", String.valueOf(locationHelper.currentLocation.getLatitude()));
+                                                    dataMap.put("lng", String.valueOf(locationHelper.currentLocation.getLongitude()));
+                                                }
                                                 dataMap.put("state", "DELIVERED");
                                                 dataMap.put("back",String.valueOf(false));
 
@@ -700,9 +706,13 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                         serviceRequestPresenter.selectedRequest.getData().getFrom().getLng()));
                 locationHelper.distanceBetween(serviceRequestPresenter.selectedRequest.getData().getFrom().getLat(),
                         serviceRequestPresenter.selectedRequest.getData().getFrom().getLng());
-                // currentLocation must be non-null when ARRIVE is pressed.
-                dataMap.put("lat", String.valueOf(locationHelper.currentLocation.getLatitude()));
-                dataMap.put("lng", String.valueOf(locationHelper.currentLocation.getLongitude()));
+                // Without a current fix, no coordinates are sent; nothing from an earlier request
+                // goes out with this one.
+                dataMap.clear();
+                if (locationHelper.currentLocation != null) {
+                    dataMap.put("lat", String.valueOf(locationHelper.currentLocation.getLatitude()));
+                    dataMap.put("lng", String.valueOf(locationHelper.currentLocation.getLongitude()));
+                }
                 dataMap.put("state", "ARRIVED_BACK");
                 // back=true marks the return leg. ENROUTE_BACK below sends the same flag.
                 dataMap.put("back", String.valueOf(true));
@@ -753,8 +763,8 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                 }
             });
             ((ServiceRequestDetailActivity) context).positiveButton.setOnClickListener(view -> {
-                // lat, lng and otp from an earlier request can still be in dataMap and go out with
-                // this one.
+                // Cleared first, so nothing from an earlier request goes out with this one.
+                dataMap.clear();
                 dataMap.put("state", "ENROUTE_BACK");
                 dataMap.put("back", String.valueOf(true));
                 serviceRequestPresenter.updateState(requestId,dataMap,position);

@@ -82,31 +82,36 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.MyView
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder myViewHolder, final int i) {
         final Invoice invoice = invoices.get(i);
-        // Holds the most recently bound row index, not the clicked row. The GRR upload sends
-        // whatever value this holds when the upload succeeds.
-        invoicePosition = i;
         Log.e(TAG, "onBindViewHolder: " + GsonHelper.use().toJson(invoice));
 
         myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                // The tapped row's index, which the GRR upload sends
+                invoicePosition = myViewHolder.getAdapterPosition();
                 showInvoiceDetails(invoice);
             }
         });
 
         myViewHolder.invoiceNumber.setText(invoice.getNumber());
         // The context must be an InvoicesActivity, or the casts below throw. A missing GRR image
-        // URL shows a warning and disables submit, and a present one enables it. Every bind
-        // overwrites the button, so its final state follows the last row bound.
+        // URL shows a warning and disables submit, and a present one enables it once every
+        // invoice has its GRR image.
         if (invoice.getGrrImageUrl() == null) {
             myViewHolder.invoiceStatusIndicator.setImageResource(R.drawable.ic_warning_orange_48dp);
             ((InvoicesActivity) context).submit.setEnabled(false);
             ((InvoicesActivity) context).submit.setBackgroundColor(ContextCompat.getColor(context, R.color.colorSecondary));
         } else {
             myViewHolder.invoiceStatusIndicator.setImageResource(R.drawable.ic_check_green_48dp);
-            ((InvoicesActivity) context).submit.setVisibility(View.VISIBLE);
-            ((InvoicesActivity) context).submit.setEnabled(true);
-            ((InvoicesActivity) context).submit.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
+            boolean allUploaded = true;
+            for (Invoice other : invoices) {
+                allUploaded &= other.getGrrImageUrl() != null;
+            }
+            if (allUploaded) {
+                ((InvoicesActivity) context).submit.setVisibility(View.VISIBLE);
+                ((InvoicesActivity) context).submit.setEnabled(true);
+                ((InvoicesActivity) context).submit.setBackgroundColor(ContextCompat.getColor(context, R.color.colorPrimary));
+            }
         }
         // Rows alternate colours: rows 0, 2, 4 use one colour and rows 1, 3, 5 the other.
         if (i % 2 == 0)

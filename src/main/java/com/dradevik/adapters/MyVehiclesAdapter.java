@@ -60,8 +60,8 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
     private Animation slideIn, slideOut, slideDown, slideUp;
     private ProfilePresenter profilePresenter;
     /**
-     * vehicleColor and license are adapter fields, not per-row fields. A color or license picked
-     * on one row is what Submit sends from any row, and nothing here resets them after sending.
+     * vehicleColor and license are adapter fields, not per-row fields. Opening a row's edit panel
+     * and sending them from Submit both reset them, so they never reach another vehicle.
      */
     private Map<String, String> dataMap = new HashMap<>();
     private MultipartBody.Part license = null;
@@ -142,6 +142,12 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         // Every listener below is reassigned on each bind. A recycled holder therefore always acts
         // on the vehicle at its current position.
         Datum courier_vehicle_list = ProfilePresenter.COURIER_VEHICLE_LIST.get(position);
+        // A recycled holder starts as a new row does, whatever the last vehicle left open.
+        holder.optionsLL.setVisibility(View.GONE);
+        holder.editLayout.setVisibility(View.GONE);
+        holder.progressWheel.setVisibility(View.VISIBLE);
+        holder.selectVehicleLicenseBtn.setText(R.string.select_vehicle_licence_document);
+        holder.selectVehicleLicenseBtn.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
         // The image URL is the image_base_url setting plus the path from getImageUrl. The progress
         // wheel is hidden only on success, so it stays visible after a load error.
         Picasso.with(context).
@@ -176,6 +182,8 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         }
 
         holder.plateNumber.setText(courier_vehicle_list.getRegistrationNumber());
+        holder.statusSwitch.setChecked("AVAILABLE".equals(courier_vehicle_list.getVehicleState()));
+        holder.switchStatusTV.setText(holder.statusSwitch.isChecked() ? holder.statusSwitch.getTextOn() : holder.statusSwitch.getTextOff());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,6 +254,8 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
                 holder.optionsLL.setVisibility(View.GONE);
                 holder.editLayout.startAnimation(slideDown);
                 holder.editLayout.setVisibility(View.VISIBLE);
+                vehicleColor = null;
+                license = null;
             }
         });
 
@@ -270,6 +280,7 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
                     android.util.Log.e(TAG, "onCheckedChanged: Vehicle is now ==>" + vehicleStatus);
                     String userId = Prefs.with(context).getString("user_id", "");
                     profilePresenter.updateVehicleState(courier_vehicle_list.getId(), vehicleStatus, userId);
+                    courier_vehicle_list.setVehicleState(vehicleStatus);
                 }
             }
         });
@@ -359,6 +370,8 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
                 }
 
                 profilePresenter.updateVehicleDetails(courier_vehicle_list.getId(), vehicleColor, license);
+                vehicleColor = null;
+                license = null;
             }
         });
 

@@ -25,10 +25,7 @@ public class NewRequestAdapter extends RecyclerView.Adapter<NewRequestAdapter.Vi
     private GetAllNewTasksResponse getAllNewTasksResponse;
     private Activity myActivity;
 
-    /**
-     * Static, so the listener set last applies to every instance of this adapter.
-     */
-    private static ClickListener clickListener;
+    private ClickListener clickListener;
 
     public NewRequestAdapter(GetAllNewTasksResponse getAllNewTasksResponse, Activity myActivity) {
         this.getAllNewTasksResponse = getAllNewTasksResponse;
@@ -69,10 +66,13 @@ public class NewRequestAdapter extends RecyclerView.Adapter<NewRequestAdapter.Vi
         // hide the "decline button" and change the "accept button" to be an "acknowledge" button
         if (Integer.parseInt(getAllNewTasksResponse.getData().getTaskData()[position].getStatus()) == -3 ||
                 Integer.parseInt(getAllNewTasksResponse.getData().getTaskData()[position].getStatus()) == -2) {
-            // This branch only hides the decline button. Statuses other than -2 and -3 leave both
-            // buttons as they are.
+            // Statuses other than -2 and -3 get both buttons back, as a recycled row may have
+            // hidden them.
             holder.declineBtn.setVisibility(View.GONE);
             holder.acceptBtn.setText("Acknowledge");
+        } else {
+            holder.declineBtn.setVisibility(View.VISIBLE);
+            holder.acceptBtn.setText(R.string.accept);
         }
 
 
@@ -134,7 +134,7 @@ public class NewRequestAdapter extends RecyclerView.Adapter<NewRequestAdapter.Vi
     }
 
     public void setOnItemClickListener(ClickListener clickListener) {
-        NewRequestAdapter.clickListener = clickListener;
+        this.clickListener = clickListener;
     }
 
     public interface ClickListener {

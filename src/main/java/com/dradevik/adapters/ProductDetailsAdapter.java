@@ -43,7 +43,7 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter<ProductDetailsAd
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // The row number is 1-based: position 0 shows as "1. " followed by the package name.
         holder.tvPackageName.setText((position + 1) + ". " + response.getData().getPackageDetails()[position].getPackage_name());
-        // The dimensions line is filled only when all four values are non-null. For example, 10,
+        // The dimensions line is shown only when all four values are non-null. For example, 10,
         // 20, 30 and 5 show as "(10x20x30) 5 Kg".
         if (response.getData().getPackageDetails()[position].getLength() != null && response.getData().getPackageDetails()[position].getBreadth() != null
                 && response.getData().getPackageDetails()[position].getHeight() != null && response.getData().getPackageDetails()[position].getWeigth() != null) {
@@ -52,9 +52,12 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter<ProductDetailsAd
                     + response.getData().getPackageDetails()[position].getBreadth() + "x"
                     + response.getData().getPackageDetails()[position].getHeight() + ")" + " "
                     + response.getData().getPackageDetails()[position].getWeigth() + " Kg");
+        } else {
+            holder.tvShowDimen.setVisibility(View.GONE);
         }
 
 
+        holder.tvType.setVisibility(View.VISIBLE);
         // When both flags are set, the combined text is followed by the category and the division,
         // each on its own line.
         if (response.getData().getPackageDetails()[position].isFragile() && response.getData().getPackageDetails()[position].isHazardous()) {
@@ -79,7 +82,7 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter<ProductDetailsAd
         holder.tvDescription.setText(response.getData().getPackageDetails()[position].getPackageDecription());
 
         // The load is issued whatever the URL holds. The enlarge listener below is attached only
-        // for a non-null, non-empty URL.
+        // for a non-null, non-empty URL, and removed otherwise.
         Glide.with(context).load(response.getData().getPackageDetails()[position].getPackegeImageUrl())
                 .into(holder.ivProduct1);
 
@@ -109,6 +112,8 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter<ProductDetailsAd
 
                 }
             });
+        } else {
+            holder.ivProduct1.setOnClickListener(null);
         }
     }
 

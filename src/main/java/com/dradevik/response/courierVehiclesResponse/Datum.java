@@ -78,6 +78,9 @@ public class Datum {
     @SerializedName("imageUrl")
     @Expose
     private String imageUrl;
+    @SerializedName("vehicleState")
+    @Expose
+    private String vehicleState;
     @SerializedName("vehicleLicenseUrl")
     @Expose
     private String vehicleLicenseUrl;
@@ -214,6 +217,14 @@ public class Datum {
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+    }
+
+    public String getVehicleState() {
+        return vehicleState;
+    }
+
+    public void setVehicleState(String vehicleState) {
+        this.vehicleState = vehicleState;
     }
 
     public String getVehicleLicenseUrl() {

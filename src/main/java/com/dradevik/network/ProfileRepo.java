@@ -302,6 +302,10 @@ public class ProfileRepo {
                         });
 
                     }
+                } else {
+                    // A refused upload closes the dialog and shows the server's message.
+                    ProgressDialog.dismissProgressDialog();
+                    ResponseHandler.Handle(response, standardResponse -> DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), () -> { }));
                 }
             }
 

@@ -298,8 +298,8 @@ public class ServiceRequestRepo {
     }
 
     /**
-     * Sends the given action for the request. The dialog shown here is dismissed in onError or
-     * onComplete, never in onNext.
+     * Sends the given action for the request. The dialog shown here is dismissed when the answer
+     * arrives in onNext, before an ACCEPT's reload shows its own, or in onError.
      */
     public void updateRequestResponse(final String serviceRequestId, final String action){
         RestClient2.getWebServices(context).updateRequestResponse(serviceRequestId, action)
@@ -313,9 +313,9 @@ public class ServiceRequestRepo {
 
                     @Override
                     public void onNext(Response<ResponseBody> responseBodyResponse) {
+                        ProgressDialog.dismissProgressDialog();
                         // The stream emits the whole Response, so a non-2xx status arrives here
-                        // rather than in onError. It ends with no message, and onComplete still
-                        // dismisses the dialog.
+                        // rather than in onError; it is handed to onError, which shows it.
                         if (responseBodyResponse.isSuccessful()){
                             // The comparison is exact and case-sensitive. Only "ACCEPT" reloads
                             // the request; every other action reads the server's message from the
@@ -350,6 +350,8 @@ public class ServiceRequestRepo {
                                     e.printStackTrace();
                                 }
                             }
+                        } else {
+                            onError(new HttpException(responseBodyResponse));
                         }
                     }
 
@@ -395,7 +397,7 @@ public class ServiceRequestRepo {
 
                     @Override
                     public void onComplete() {
-                        ProgressDialog.dismissProgressDialog();
+                        // onNext has closed the dialog already
                     }
                 });
 

@@ -86,9 +86,8 @@ public class UserEnrolRepo
                 if ( response.isSuccessful() )
                 {
                     // string() consumes the body and can be read only once, so the result is kept
-                    // here and reused by both parse paths. If reading fails, only the stack trace
-                    // is printed and responseString stays null. Gson then returns null for it: no
-                    // dialog appears on 207, and null goes to registerSuccessful otherwise.
+                    // here and reused by both parse paths. If reading fails, it is reported as a
+                    // failed call.
                     String responseString = null;
                     try
                     {
@@ -96,6 +95,8 @@ public class UserEnrolRepo
                     } catch ( IOException e )
                     {
                         e.printStackTrace();
+                        onFailure( call, e );
+                        return;
                     }
                     // 207 carries the failure details in the second data entry
                     if ( response.code()==207 )
@@ -300,9 +301,14 @@ public class UserEnrolRepo
                     {
                         // Error bodies here are parsed directly as VerifyOTPFailed rather than
                         // through ResponseHandler, so the text shown comes from
-                        // getResponseMessage. If the error body cannot be read, only the stack
-                        // trace is printed and no dialog appears.
+                        // getResponseMessage. An error body that is empty or cannot be read is
+                        // reported by its status.
                         VerifyOTPFailed verifyOTPFailed = GsonHelper.use().fromJson( response.errorBody().string(), VerifyOTPFailed.class );
+                        if ( verifyOTPFailed == null )
+                        {
+                            ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( verificationActivity, standardResponse.getMessage(), "Cancel", () -> { } ) );
+                            return;
+                        }
                         // Only a Cancel button is offered, with no retry, so a rejected code has
                         // to be entered again by the user.
                         DialogPopUps.alertPopUp( verificationActivity, verifyOTPFailed.getResponseMessage(), "Cancel", new CommonUtils.AlertCallBackInterface()
@@ -316,6 +322,7 @@ public class UserEnrolRepo
                     } catch ( IOException e )
                     {
                         e.printStackTrace();
+                        ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( verificationActivity, standardResponse.getMessage(), "Cancel", () -> { } ) );
                     }
                 }
             }
@@ -367,6 +374,13 @@ public class UserEnrolRepo
                     try
                     {
                         final LoginErrorResponse loginErrorResponse = GsonHelper.use().fromJson( response.errorBody().string(), LoginErrorResponse.class );
+                        // An empty error body, like one that cannot be read, is reported by its
+                        // status.
+                        if ( loginErrorResponse == null )
+                        {
+                            ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( context, standardResponse.getMessage(), "Cancel", () -> { } ) );
+                            return;
+                        }
                         Log.e( TAG, "onResponse: " + GsonHelper.use().toJson( loginErrorResponse ) );
                         String buttonText;
                         // A "Verify" button is offered only when the email or the phone number is
@@ -413,6 +427,7 @@ public class UserEnrolRepo
                     } catch ( IOException e )
                     {
                         e.printStackTrace();
+                        ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( context, standardResponse.getMessage(), "Cancel", () -> { } ) );
                     }
                 }
             }

@@ -705,7 +705,10 @@ public class ProfilePresenter extends MainPresenterImpl {
             public void onClick(DialogInterface dialogInterface, int i, boolean isChecked) {
                 if (isChecked) {
                     Log.e(TAG, "onClick: "+industryVerticals.get(i).getVerticalName());
-                    selected.add(industryVerticals.get(i));
+                    // the spinner may have added it already
+                    if (!selected.contains(industryVerticals.get(i))) {
+                        selected.add(industryVerticals.get(i));
+                    }
                     checkedItems[i] = true;
                     Log.e(TAG, "LIST SIZE (on add) " + selected.size());
 

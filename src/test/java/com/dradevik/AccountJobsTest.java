@@ -187,6 +187,9 @@ public class AccountJobsTest {
         tap(splash.findViewById(R.id.forgotPasswordText));
         ForgotPasswordActivity forgot = next(ForgotPasswordActivity.class);
         tap(dialog(R.id.rbResetViaEmail).findViewById(R.id.rbResetViaEmail));
+        // the keyboard for an e-mail address
+        assertEquals(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS,
+                ((android.widget.EditText) forgot.findViewById(R.id.resetET)).getInputType());
 
         type(forgot, R.id.resetET, "driver@example");
         tap(forgot.findViewById(R.id.sendButton));

@@ -151,11 +151,18 @@ public class ServiceRequestJobsTest {
     }
 
     @Test
-    public void j14UnpaidRequestWaitsForPayment() throws Exception {
+    public void j14UnpaidRequestWaitsForPaymentAndATakenOneIsRefused() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         ServiceRequestDetailActivity detail = open(home(), 2);
         Host.await(() -> "Pending payment".equals(label(detail)));
         assertFalse(detail.positiveButton.isEnabled());
+
+        // accepted elsewhere while the driver looks at it: the server's refusal is shown
+        ServiceRequestDetailActivity taken = open(home(), 1);
+        Host.await(() -> "NEW".contentEquals(taken.packageName.getText()));
+        Host.call("PATCH", "api/service_requests/request-2", "application/x-www-form-urlencoded", "action=ACCEPT");
+        tap(taken.positiveButton);
+        assertEquals("This service request is already accepted", text(dialog(R.id.dialog_message), R.id.dialog_message));
     }
 
     /** The delivery point row of the detail screen, laid out. */

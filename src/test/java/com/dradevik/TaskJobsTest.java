@@ -101,6 +101,10 @@ public class TaskJobsTest {
         ((EditText) bid.findViewById(R.id.biddingAmountET)).setText("0");
         tap(bid.findViewById(R.id.action_positive));
         assertEquals("Please enter a valid bid amount.", ShadowToast.getTextOfLatestToast());
+        ((EditText) bid.findViewById(R.id.biddingAmountET)).setText("12345678901");
+        ShadowToast.reset();
+        tap(bid.findViewById(R.id.action_positive));
+        assertEquals("Please enter a valid bid amount.", ShadowToast.getTextOfLatestToast());
         // the field takes whole amounts only: the point of 275.50 isn't typed
         EditText amount = bid.findViewById(R.id.biddingAmountET);
         amount.setText("");

@@ -138,9 +138,11 @@ public class DialogPopUps {
                 @Override
                 public void onClick(View v) {
                     if (type == 2) {
-                        // Empty text is tested first so parseInt never sees "". "0" and "00" both
-                        // parse to zero and are rejected.
-                        if (bidET.getText().toString().equals("") || Integer.parseInt(bidET.getText().toString()) == 0) {
+                        // Empty text is tested first, and parseInt sees only up to nine digits, so
+                        // it never throws. "0" and "00" both parse to zero and are rejected, like
+                        // an amount too long for a whole number.
+                        if (bidET.getText().toString().equals("") || !bidET.getText().toString().matches("\\d{1,9}")
+                                || Integer.parseInt(bidET.getText().toString()) == 0) {
                             Toast.makeText(activity, "Please enter a valid bid amount.", Toast.LENGTH_SHORT).show();
                             return;
                         } else
@@ -476,6 +478,10 @@ public class DialogPopUps {
                 }
 
 
+            }
+            // A package left out hides the description above; any package listed shows it again.
+            if (!packageDescription.equals("")) {
+                itemDescription.setVisibility(View.VISIBLE);
             }
             itemDescription.setText(packageDescription);
 

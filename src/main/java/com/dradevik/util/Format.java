@@ -10,27 +10,22 @@ import java.util.TimeZone;
 public class Format {
 
 	/**
-	 * Joins inputDate and inputTime with the device's current whole-hour offset. For example,
-	 * 7200000 ms becomes 2 and then "+0200". Throws ParseException when the joined text does not
+	 * Joins inputDate and inputTime with the device's current offset. For example, 7200000 ms
+	 * becomes 120 minutes and then "+0200". Throws ParseException when the joined text does not
 	 * fit the pattern.
 	 */
 	public static String asTimeStamp(String inputDate, String inputTime) throws ParseException{
 		String offset;
 		DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
 		TimeZone tz = TimeZone.getTimeZone(TimeZone.getDefault().getID());
-		int tzMins = tz.getOffset(new Date().getTime()) / 1000 / 60 / 60;
+		int tzMins = tz.getOffset(new Date().getTime()) / 1000 / 60;
 		if(tzMins > 0){
 			offset = "+";
 		}else{
 			offset = "-";
 		}
-		// Offsets of one digit are zero-padded, for example 5 becomes "0500" and 10 becomes
-		// "1000".
-		if(tzMins <= 9 && tzMins >= -9){
-			offset += "0" + Math.abs(tzMins) + "00";
-		}else{
-			offset += Math.abs(tzMins) + "00";
-		}
+		// Hours and minutes, each zero-padded: 300 minutes becomes "0500" and 330 "0530".
+		offset += String.format(Locale.US, "%02d%02d", Math.abs(tzMins) / 60, Math.abs(tzMins) % 60);
 
 		String dateToSend  = inputDate + "T" + inputTime +  offset;
 

@@ -1,6 +1,7 @@
 package com.dradevik.util;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.MediaType;
@@ -19,10 +20,11 @@ public class MultiPartHelper {
         return MultipartBody.Part.createFormData(paramName, file.getName(), RequestBody.create(MediaType.parse(format), file));
     }
 
-    public static MultipartBody.Part createPart(String paramName, String format, List<File> files) {
-        MultipartBody.Part part=null;
+    public static List<MultipartBody.Part> createPart(String paramName, String format, List<File> files) {
+        // One part per file, all under paramName
+        List<MultipartBody.Part> parts = new ArrayList<>();
         for (File file : files)
-           part = MultipartBody.Part.createFormData(paramName, file.getName(), RequestBody.create(MediaType.parse(format), file));
-        return part;
+           parts.add(MultipartBody.Part.createFormData(paramName, file.getName(), RequestBody.create(MediaType.parse(format), file)));
+        return parts;
     }
 }

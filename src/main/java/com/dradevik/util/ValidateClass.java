@@ -47,9 +47,13 @@ public class ValidateClass {
             editText.requestFocus();
             editText.setError("Field Empty");
             return false;
+        } else if (!validDate.matches("\\d{1,2}/\\d{1,4}")) {
+            // Only digits split by one slash, as in "08/27", can be read below.
+            editText.setHovered(true);
+            editText.requestFocus();
+            editText.setError("Invalid Valid Thru");
+            return false;
         } else {
-            // Text must already be digits split by one slash, as in "08/27"; anything else throws
-            // here instead of returning false.
             int month = Integer.parseInt(newDate[0]);
             int year = Integer.parseInt(newDate[1]);
 
@@ -149,7 +153,7 @@ public class ValidateClass {
             editText.setError("Please enter a valid number");
             editText.requestFocus();
             return false;
-        } else if (Long.valueOf(number) == 0) {
+        } else if (!number.matches("\\+?\\d+") || Long.valueOf(number) == 0) {
             editText.setHovered(true);
             editText.requestFocus();
             editText.setError("Please enter a valid number");

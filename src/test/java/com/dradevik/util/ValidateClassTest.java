@@ -63,5 +63,6 @@ public class ValidateClassTest {
         check(validate.checkPhoneNumber(e = field("12345")), e, false, "Please enter a valid number");
         check(validate.checkPhoneNumber(e = field("12345678901234")), e, false, "Please enter a valid number");
         check(validate.checkPhoneNumber(e = field("0712345678")), e, false, "Please enter a valid number");
+        check(validate.checkPhoneNumber(e = field("71 234-567")), e, false, "Please enter a valid number");
     }
 }

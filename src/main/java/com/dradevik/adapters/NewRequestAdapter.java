@@ -66,11 +66,10 @@ public class NewRequestAdapter extends RecyclerView.Adapter<NewRequestAdapter.Vi
         // hide the "decline button" and change the "accept button" to be an "acknowledge" button
         if (Integer.parseInt(getAllNewTasksResponse.getData().getTaskData()[position].getStatus()) == -3 ||
                 Integer.parseInt(getAllNewTasksResponse.getData().getTaskData()[position].getStatus()) == -2) {
-            // Statuses other than -2 and -3 get both buttons back, as a recycled row may have
-            // hidden them.
             holder.declineBtn.setVisibility(View.GONE);
             holder.acceptBtn.setText("Acknowledge");
         } else {
+            // both buttons back, as a recycled row may have had them changed
             holder.declineBtn.setVisibility(View.VISIBLE);
             holder.acceptBtn.setText(R.string.accept);
         }

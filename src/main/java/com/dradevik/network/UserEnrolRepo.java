@@ -306,7 +306,7 @@ public class UserEnrolRepo
                         VerifyOTPFailed verifyOTPFailed = GsonHelper.use().fromJson( response.errorBody().string(), VerifyOTPFailed.class );
                         if ( verifyOTPFailed == null )
                         {
-                            ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( verificationActivity, standardResponse.getMessage(), "Cancel", () -> { } ) );
+                            showErrorStatus( response );
                             return;
                         }
                         // Only a Cancel button is offered, with no retry, so a rejected code has
@@ -322,7 +322,7 @@ public class UserEnrolRepo
                     } catch ( IOException e )
                     {
                         e.printStackTrace();
-                        ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( verificationActivity, standardResponse.getMessage(), "Cancel", () -> { } ) );
+                        showErrorStatus( response );
                     }
                 }
             }
@@ -378,7 +378,7 @@ public class UserEnrolRepo
                         // status.
                         if ( loginErrorResponse == null )
                         {
-                            ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( context, standardResponse.getMessage(), "Cancel", () -> { } ) );
+                            showErrorStatus( response );
                             return;
                         }
                         Log.e( TAG, "onResponse: " + GsonHelper.use().toJson( loginErrorResponse ) );
@@ -427,7 +427,7 @@ public class UserEnrolRepo
                     } catch ( IOException e )
                     {
                         e.printStackTrace();
-                        ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( context, standardResponse.getMessage(), "Cancel", () -> { } ) );
+                        showErrorStatus( response );
                     }
                 }
             }
@@ -770,5 +770,11 @@ public class UserEnrolRepo
                 } );
             }
         } );
+    }
+
+    /** An error answer whose body is empty or can't be read: its status is shown, with Cancel. */
+    private void showErrorStatus( Response<?> response )
+    {
+        ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( context, standardResponse.getMessage(), "Cancel", () -> { } ) );
     }
 }

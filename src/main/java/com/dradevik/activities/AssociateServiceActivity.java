@@ -73,13 +73,13 @@ public class AssociateServiceActivity extends BaseActivity {
 
         profilePresenter.getBokomoServicesVehicles();
 
-        initializaData();
+        initializeData();
 
     }
 
 
 
-    private void initializaData(){
+    private void initializeData(){
 
         if(getIntent().hasExtra("vehicleId")){
             vehicleId = getIntent().getExtras().getString("vehicleId");

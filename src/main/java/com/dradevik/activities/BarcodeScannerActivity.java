@@ -214,9 +214,9 @@ public class BarcodeScannerActivity extends BaseActivity implements BarcodeReade
         etDialog.setCancelable(false);
         etDialog.setCanceledOnTouchOutside(false);
 
-        TextView promptText = (TextView) etDialog.findViewById(R.id.promptText);
-        Button positiveButton = ((Button) etDialog.findViewById(R.id.action_positive));
-        Button negativeButton = ((Button) etDialog.findViewById(R.id.action_negative));
+        TextView promptText = etDialog.findViewById(R.id.promptText);
+        Button positiveButton = etDialog.findViewById(R.id.action_positive);
+        Button negativeButton = etDialog.findViewById(R.id.action_negative);
 
         // One database per pallet, named by the scanned QR code; the previous pallet's is closed
         if (barcodesDB != null) barcodesDB.close();

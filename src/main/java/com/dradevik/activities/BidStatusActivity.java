@@ -122,7 +122,6 @@ public class BidStatusActivity extends BaseActivity implements View.OnClickListe
 
     @Override
     public void onClick(View v) {
-        v.getId();
     }
 
 

@@ -94,8 +94,8 @@ public class ChangePasswordActivity extends BaseActivity {
 		// letter, a digit, one of !@#$%^&*; and at least 8 characters. There is no upper length
 		// limit. For example, "Abcdef1!" passes and "abcdef1!" fails because it has no uppercase
 		// letter.
-		final String Password_PATTERN = "^(?=.*[a-z].*)(?=.*[A-Z].*)(?=.*[0-9].*)(?=.*[!@#$%^&*;].*)(?=.{8})";
-		pattern = Pattern.compile(Password_PATTERN);
+		final String passwordPattern = "^(?=.*[a-z].*)(?=.*[A-Z].*)(?=.*[0-9].*)(?=.*[!@#$%^&*;].*)(?=.{8})";
+		pattern = Pattern.compile(passwordPattern);
 		matcher = pattern.matcher(newPasswordET.getText().toString());
 		// lookingAt only anchors at the start, which is all an all-lookahead pattern needs.
 		if (!matcher.lookingAt()) {

@@ -129,15 +129,15 @@ public class DeleiveryVerificationActivity extends BaseActivity implements View.
 		} else {
 			// This is local wall-clock time in the default zone. The pattern carries no offset, so
 			// the zone ID is read separately.
-			Calendar cd = Calendar.getInstance();
-			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			String formattedDate = sdf.format(cd.getTime());
-			String strCurrentTimezone = TimeZone.getDefault().getID();
+			Calendar calendar = Calendar.getInstance();
+			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			String datetime = simpleDateFormat.format(calendar.getTime());
+			String timezoneID = TimeZone.getDefault().getID();
 			ProgressDialog.showOn(this, "Verifying...");
-			// userId holds the stored ACCESS_TOKEN value, or "" if none is stored.
-			String userId = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
+			// "" if no ACCESS_TOKEN is stored.
+			String accessToken = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
 			String otp = otpET.getText().toString().trim();
-			RestClient2.getWebServices(this).verifyDeleiveryOtp(userId, taskID, status, formattedDate, strCurrentTimezone, otp)
+			RestClient2.getWebServices(this).verifyDeleiveryOtp(accessToken, taskID, status, datetime, timezoneID, otp)
 					.enqueue(new TaskCallback(this, this::callVerification) {
 						@Override
 						protected void onAnswer(String body) {
@@ -164,13 +164,13 @@ public class DeleiveryVerificationActivity extends BaseActivity implements View.
 				}
 			});
 		} else {
-			Calendar cd = Calendar.getInstance();
-			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-			String formattedDate = sdf.format(cd.getTime());
-			String strCurrentTimezone = TimeZone.getDefault().getID();
+			Calendar calendar = Calendar.getInstance();
+			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+			String datetime = simpleDateFormat.format(calendar.getTime());
+			String timezoneID = TimeZone.getDefault().getID();
 			ProgressDialog.showOn(this, "Verifying...");
-			String userId = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
-			RestClient2.getWebServices(this).generateDeleiveryOtp(userId, jobID, status, formattedDate, strCurrentTimezone)
+			String accessToken = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN, "");
+			RestClient2.getWebServices(this).generateDeleiveryOtp(accessToken, jobID, status, datetime, timezoneID)
 					.enqueue(new TaskCallback(this, () -> apiGenerateOtp(jobID, status)) {
 						@Override
 						protected void onAnswer(String body) {

@@ -82,8 +82,8 @@ public class ForgotPasswordActivity extends BaseActivity {
 				// A leading "+" followed by 7 to 15 digits, with at most one space after each
 				// digit and none at the end. For example, "+12 345 678" passes and "+123456"
 				// fails.
-				Pattern PHONE = Pattern.compile("^\\+(?:[0-9] ?){6,14}[0-9]$");
-				if (!PHONE.matcher(resetET.getText().toString().trim()).matches()) {
+				Pattern phonePattern = Pattern.compile("^\\+(?:[0-9] ?){6,14}[0-9]$");
+				if (!phonePattern.matcher(resetET.getText().toString().trim()).matches()) {
 					resetET.setError("Invalid phone number, check country code");
 				} else { // valid phone number
 					requestToken.put("phoneNumber", resetET.getText().toString().trim());

@@ -43,15 +43,14 @@ public class NewShipmentActivity extends BaseActivity {
             // to the amount dialog instead of accepting.
             final String notification = type.equalsIgnoreCase("120") ? getString(R.string.Bid_interested) : getString(R.string.accept_task);
             notificationTypeFinal = type;
-            // Copied to final locals so the anonymous callbacks below can capture them.
+            // type is assigned twice, so the callbacks below capture this final copy.
             final String finalType = type;
-            final String finalDisplayMessage = notification;
             DialogPopUps.showNewPushDialogWithButtons(this, taskDetails, type,
                 new CommonUtils.AlertCallBackWithButtonsInterface() {
                     @Override
                     public void positiveClick() {
                         // Enquiry Alert
-                        DialogPopUps.showCustomDialogWithButtons(NewShipmentActivity.this, finalDisplayMessage
+                        DialogPopUps.showCustomDialogWithButtons(NewShipmentActivity.this, notification
                             , "Yes", "No", new CommonUtils.AlertCallBackWithButtonsInterface() {
                                 @Override
                                 public void positiveClick() {

@@ -347,10 +347,10 @@ public class OngoingTaskActivity extends BaseActivity implements View.OnClickLis
         }
     }
 
-    private void getMapDirections(String pickupLat, String pickupLong) {
+    private void getMapDirections(String lat, String lng) {
         // Joins the coordinates as "lat,long". For example, "12.97" and "77.59" give
         // "google.navigation:q=12.97,77.59", a turn-by-turn navigation URI.
-        String mapString = pickupLat + "," + pickupLong;
+        String mapString = lat + "," + lng;
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse("google.navigation:q=" + mapString));
         startActivity(intent);
     }

@@ -165,10 +165,10 @@ public class SignUpActivity extends BaseActivity {
             thirdStepLL.setVisibility(View.INVISIBLE);
             scrollView = findViewById(R.id.scrollView);
 
-            ArrayAdapter<CharSequence> gender_adapter = ArrayAdapter.createFromResource(this,
+            ArrayAdapter<CharSequence> genderAdapter = ArrayAdapter.createFromResource(this,
                     R.array.gender_array, R.layout.spinner_item);
-            gender_adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-            genderSpinner.setAdapter(gender_adapter);
+            genderAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+            genderSpinner.setAdapter(genderAdapter);
 
             // Failures here are caught locally, so a missing or malformed stored vehicle list does
             // not stop the rest of setup. A failure anywhere else in this method ends setup at

@@ -62,7 +62,7 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
     private LinearLayout signInOptionLayout;
     private ImageView logo;
     private RelativeLayout signInLayout;
-    private boolean AUTH_FAILURE;
+    private boolean authFailure;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,11 +72,11 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
 
         // goToSignIn uses signInLayout, signInOptionLayout and logo, and its button can be tapped
         // before the device token arrives, so these lookups come first.
-        signInOptionLayout  = (LinearLayout) findViewById(R.id.signInOptionLayout);
-        signInLayout        = (RelativeLayout)findViewById(R.id.signInLayout);
-        emailET             = (EditText)findViewById(R.id.email);
-        passwordET          = (EditText)findViewById(R.id.password);
-        logo                = (ImageView)findViewById(R.id.logo);
+        signInOptionLayout  = findViewById(R.id.signInOptionLayout);
+        signInLayout        = findViewById(R.id.signInLayout);
+        emailET             = findViewById(R.id.email);
+        passwordET          = findViewById(R.id.password);
+        logo                = findViewById(R.id.logo);
 
         LocationManager locationManager = (LocationManager)
                 getSystemService(Context.LOCATION_SERVICE);
@@ -86,7 +86,7 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
 
         // Defaults to false when the extra is absent. When true, initializeData shows sign in even
         // if an access token is stored.
-        AUTH_FAILURE = getIntent().getBooleanExtra("AUTH_FAILURE",false);
+        authFailure = getIntent().getBooleanExtra("AUTH_FAILURE",false);
 
         // With the GPS provider off, only the settings dialog is shown. Permissions and the token
         // fetch are skipped, and both dialog buttons finish this screen.
@@ -172,7 +172,7 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
 
         String accessToken = Prefs.with(this).getString(SharedPreferencesName.ACCESS_TOKEN,"");
 
-        if(AUTH_FAILURE){
+        if(authFailure){
             goToSignIn();
         }
 
@@ -244,11 +244,11 @@ public class SplashActivity extends BaseActivity implements LocationFetcher.OnLo
     @OnClick(R.id.signInButton)
     void goToSignIn(){
 
-        Animation animation1 = AnimationUtils.loadAnimation(this, R.anim.bottom_up);
-        Animation animation2 = AnimationUtils.loadAnimation(this, R.anim.bottom_down);
+        Animation bottomUp = AnimationUtils.loadAnimation(this, R.anim.bottom_up);
+        Animation bottomDown = AnimationUtils.loadAnimation(this, R.anim.bottom_down);
 
-        signInLayout.startAnimation(animation1);
-        signInOptionLayout.startAnimation(animation2);
+        signInLayout.startAnimation(bottomUp);
+        signInOptionLayout.startAnimation(bottomDown);
 
         // Moves the logo down by the height difference. For example, an 800 px sign-in layout and
         // a 200 px logo give a 600 px shift.

@@ -87,9 +87,8 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
         mImageChooser = new ImageChooser((ServiceRequestDetailActivity) context);
          bottomUp = AnimationUtils.loadAnimation(context,
                 R.anim.bottom_up);
-        BaseActivity baseActivity = (BaseActivity) context;
         // Read again on every bind, and by each bind callback below after a successful bind.
-        locationHelper = baseActivity.locationHelper;
+        locationHelper = BaseActivity.locationHelper;
 
 
 
@@ -166,10 +165,9 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                 if (!BaseActivity.isServiceConnected) {
                     ((BaseActivity) context).bindService(new LocationHelperListener() {
                         @Override
-                        public void OnBoundComplete(boolean isBound) {
+                        public void onBoundComplete(boolean isBound) {
                             if (isBound) {
-                                BaseActivity baseActivity = (BaseActivity) context;
-                                locationHelper = baseActivity.locationHelper;
+                                locationHelper = BaseActivity.locationHelper;
                                 locationHelper.startLocationUpdatesRequest();
                             } else {
                                 Toast.makeText(context, "Failed to connect to Location Service", Toast.LENGTH_SHORT).show();
@@ -250,10 +248,9 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                             if (!BaseActivity.isServiceConnected) {
                                 ((BaseActivity) context).bindService(new LocationHelperListener() {
                                     @Override
-                                    public void OnBoundComplete(boolean isBound) {
+                                    public void onBoundComplete(boolean isBound) {
                                         if (isBound) {
-                                            BaseActivity baseActivity = (BaseActivity) context;
-                                            locationHelper = baseActivity.locationHelper;
+                                            locationHelper = BaseActivity.locationHelper;
                                             locationHelper.startLocationUpdatesRequest();
                                         } else {
                                             Toast.makeText(context, "Failed to connect to Location Service", Toast.LENGTH_SHORT).show();
@@ -361,12 +358,11 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
 
     private ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
-        public void onServiceConnected(ComponentName className, IBinder serviceM) {
+        public void onServiceConnected(ComponentName className, IBinder service) {
             // Accepts only a component whose class name ends with LocationHelper. The binder is
             // then cast to LocationServiceBinder.
             if (className.getClassName().endsWith("LocationHelper")) {
-                LocationHelper.LocationServiceBinder locationServiceB = (LocationHelper.LocationServiceBinder) serviceM;
-                locationHelper = locationServiceB.getService();
+                locationHelper = ((LocationHelper.LocationServiceBinder) service).getService();
                 locationHelper.initLocationHelper(context);
             } else
                 Log.e(TAG, "onServiceConnected: Service NOT started");
@@ -453,10 +449,9 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
             if (!BaseActivity.isServiceConnected) {
                 ((BaseActivity)context).bindService(new LocationHelperListener() {
                     @Override
-                    public void OnBoundComplete(boolean isBound) {
+                    public void onBoundComplete(boolean isBound) {
                         if (isBound) {
-                            BaseActivity baseActivity = (BaseActivity) context;
-                            locationHelper = baseActivity.locationHelper;
+                            locationHelper = BaseActivity.locationHelper;
                             locationHelper.startLocationUpdatesRequest();
                         } else {
                             Toast.makeText(context, "Failed to connect to Location Service", Toast.LENGTH_SHORT).show();
@@ -490,10 +485,9 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                         if (!BaseActivity.isServiceConnected) {
                             ((BaseActivity) context).bindService(new LocationHelperListener() {
                                 @Override
-                                public void OnBoundComplete(boolean isBound) {
+                                public void onBoundComplete(boolean isBound) {
                                     if (isBound) {
-                                        BaseActivity baseActivity = (BaseActivity) context;
-                                        locationHelper = baseActivity.locationHelper;
+                                        locationHelper = BaseActivity.locationHelper;
 
                                         // Without a current fix yet, no coordinates are sent.
                                         if (locationHelper.currentLocation != null) {
@@ -554,10 +548,9 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
             if (!BaseActivity.isServiceConnected) {
                 ((BaseActivity) context).bindService(new LocationHelperListener() {
                     @Override
-                    public void OnBoundComplete(boolean isBound) {
+                    public void onBoundComplete(boolean isBound) {
                         if (isBound) {
-                            BaseActivity baseActivity = (BaseActivity) context;
-                            locationHelper = baseActivity.locationHelper;
+                            locationHelper = BaseActivity.locationHelper;
                             locationHelper.startLocationUpdatesRequest();
                         } else {
                             Toast.makeText(context, "Failed to connect to Location Service", Toast.LENGTH_SHORT).show();
@@ -667,10 +660,9 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
             if (!BaseActivity.isServiceConnected) {
                 ((BaseActivity) context).bindService(new LocationHelperListener() {
                     @Override
-                    public void OnBoundComplete(boolean isBound) {
+                    public void onBoundComplete(boolean isBound) {
                         if (isBound) {
-                            BaseActivity baseActivity = (BaseActivity) context;
-                            locationHelper = baseActivity.locationHelper;
+                            locationHelper = BaseActivity.locationHelper;
                             locationHelper.startLocationUpdatesRequest();
                         } else {
                             Toast.makeText(context, "Failed to connect to Location Service", Toast.LENGTH_SHORT).show();
@@ -732,10 +724,9 @@ public class DeliveryPointsAdapter extends RecyclerView.Adapter<DeliveryPointsAd
                     if (!BaseActivity.isServiceConnected) {
                         ((BaseActivity) context).bindService(new LocationHelperListener() {
                             @Override
-                            public void OnBoundComplete(boolean isBound) {
+                            public void onBoundComplete(boolean isBound) {
                                 if (isBound) {
-                                    BaseActivity baseActivity = (BaseActivity) context;
-                                    locationHelper = baseActivity.locationHelper;
+                                    locationHelper = BaseActivity.locationHelper;
                                     locationHelper.stopRequestingUpdates();
                                 } else {
                                     Toast.makeText(context, "Failed to connect to Location Service", Toast.LENGTH_SHORT).show();

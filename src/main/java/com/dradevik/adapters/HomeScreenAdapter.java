@@ -38,41 +38,41 @@ public class HomeScreenAdapter extends RecyclerView.Adapter<HomeScreenAdapter.Vi
 
         // Both labels start empty. A code with no case (5, or anything above 10), or a status that
         // fails to parse, leaves that status view blank instead of stopping the bind.
-        String status = "";
-        String statusValue = "";
+        String pickupStatus = "";
+        String jobStatus = "";
         try {
             // The pickup task status arrives as a numeric string. The catch below absorbs a parse
             // failure so one bad row does not stop the others from binding.
             switch (Integer.parseInt(response.getData().getDropoffJobs()[position].getPickupTask().getStatus())) {
                 case 0:
-                    status = "Assigned";
+                    pickupStatus = "Assigned";
                     break;
                 case 1:
-                    status = "In Progress";
+                    pickupStatus = "In Progress";
                     break;
                 case 2:
-                    status = "Successful";
+                    pickupStatus = "Successful";
                     break;
                 case 3:
-                    status = "Failed";
+                    pickupStatus = "Failed";
                     break;
                 case 4:
-                    status = "Started";
+                    pickupStatus = "Started";
                     break;
                 case 6:
-                    status = "Unassigned";
+                    pickupStatus = "Unassigned";
                     break;
                 case 7:
-                    status = "Accepted";
+                    pickupStatus = "Accepted";
                     break;
                 case 8:
-                    status = "Declined";
+                    pickupStatus = "Declined";
                     break;
                 case 9:
-                    status = "Cancelled";
+                    pickupStatus = "Cancelled";
                     break;
                 case 10:
-                    status = "Deleted";
+                    pickupStatus = "Deleted";
                     break;
             }
         } catch (Exception e) {
@@ -85,34 +85,34 @@ public class HomeScreenAdapter extends RecyclerView.Adapter<HomeScreenAdapter.Vi
             // added or renamed, both switches must change together.
             switch (Integer.parseInt(response.getData().getDropoffJobs()[position].getStatus())) {
                 case 0:
-                    statusValue = "Assigned";
+                    jobStatus = "Assigned";
                     break;
                 case 1:
-                    statusValue = "In Progress";
+                    jobStatus = "In Progress";
                     break;
                 case 2:
-                    statusValue = "Successful";
+                    jobStatus = "Successful";
                     break;
                 case 3:
-                    statusValue = "Failed";
+                    jobStatus = "Failed";
                     break;
                 case 4:
-                    statusValue = "Started";
+                    jobStatus = "Started";
                     break;
                 case 6:
-                    statusValue = "Unassigned";
+                    jobStatus = "Unassigned";
                     break;
                 case 7:
-                    statusValue = "Accepted";
+                    jobStatus = "Accepted";
                     break;
                 case 8:
-                    statusValue = "Declined";
+                    jobStatus = "Declined";
                     break;
                 case 9:
-                    statusValue = "Cancelled";
+                    jobStatus = "Cancelled";
                     break;
                 case 10:
-                    statusValue = "Deleted";
+                    jobStatus = "Deleted";
                     break;
             }
         } catch (Exception e) {
@@ -122,8 +122,8 @@ public class HomeScreenAdapter extends RecyclerView.Adapter<HomeScreenAdapter.Vi
 
         // The pickup task status goes into the pickup-status view and the job status into the
         // delivery-status view.
-        holder.pickupStatus.setText(status);
-        holder.deliveryStatus.setText(statusValue);
+        holder.pickupStatus.setText(pickupStatus);
+        holder.deliveryStatus.setText(jobStatus);
 
         holder.pickupDate.setText(CommonUtils.timeZoneConverterReverse(response.getData().getDropoffJobs()[position].getPickupTask().getPickUpDateTime(), false));
         holder.deliveryDate.setText(CommonUtils.timeZoneConverterReverse(response.getData().getDropoffJobs()[position].getDropoffDateTime(), false));

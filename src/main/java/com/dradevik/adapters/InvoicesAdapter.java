@@ -48,7 +48,7 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.MyView
     private static final String TAG = "InvoicesAdapter";
     ServiceRequestPresenter serviceRequestPresenter;
     Dialog etDialog;
-    int holderPosition;
+    int deliveryPointPos;
     String requestId;
     private int invoicePosition;
     private Map<String, RequestBody> dataMap = new HashMap<>();
@@ -57,16 +57,14 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.MyView
     private Destination destination;
     private Context context;
 
-    public InvoicesAdapter(Context context, int holderPosition, String requestId) {
+    public InvoicesAdapter(Context context, int deliveryPointPos, String requestId) {
         this.context = context;
-        this.invoices = invoices;
-        this.destination = destination;
         this.requestId = requestId;
-        this.holderPosition = holderPosition;
+        this.deliveryPointPos = deliveryPointPos;
         serviceRequestPresenter = new ServiceRequestPresenter(context);
-        // holderPosition indexes the presenter's deliveryPoints, which must already be filled. An
+        // deliveryPointPos indexes the presenter's deliveryPoints, which must already be filled. An
         // out-of-range position throws here.
-        destination = ServiceRequestPresenter.deliveryPoints.get(holderPosition).getDestination();
+        destination = ServiceRequestPresenter.deliveryPoints.get(deliveryPointPos).getDestination();
         etDialog = new Dialog(context, R.style.Theme_AppCompat_Translucent);
         // Clearing first means the shared list holds only this delivery point's invoices.
         invoices.clear();
@@ -80,8 +78,8 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.MyView
     }
 
     @Override
-    public void onBindViewHolder(@NonNull final MyViewHolder myViewHolder, final int i) {
-        final Invoice invoice = invoices.get(i);
+    public void onBindViewHolder(@NonNull final MyViewHolder myViewHolder, final int position) {
+        final Invoice invoice = invoices.get(position);
         Log.e(TAG, "onBindViewHolder: " + GsonHelper.use().toJson(invoice));
 
         myViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -114,7 +112,7 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.MyView
             }
         }
         // Rows alternate colours: rows 0, 2, 4 use one colour and rows 1, 3, 5 the other.
-        if (i % 2 == 0)
+        if (position % 2 == 0)
             myViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.carbon_red_100));
         else
             myViewHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.carbon_red_500));
@@ -153,12 +151,12 @@ public class InvoicesAdapter extends RecyclerView.Adapter<InvoicesAdapter.MyView
         etDialog.setCancelable(false);
         etDialog.setCanceledOnTouchOutside(false);
 
-        RecyclerView items_recyclerview = etDialog.findViewById(R.id.items_recyclerview);
+        RecyclerView itemsRecyclerView = etDialog.findViewById(R.id.items_recyclerview);
         // the pallet's parcels as scanned so far; tapping one scans it again
         scannedBarCodes = Room.databaseBuilder(context, BarcodesDB.class, destination.getQr().getQrcode())
                 .allowMainThreadQueries().build().scannedBarcodeDAO().getBarCodes();
-        items_recyclerview.setLayoutManager(new LinearLayoutManager(context));
-        items_recyclerview.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        itemsRecyclerView.setLayoutManager(new LinearLayoutManager(context));
+        itemsRecyclerView.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             @NonNull
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
@@ -108,9 +109,9 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         }
     }
 
-    public MyVehiclesAdapter(Context mContext) {
-        this.context = mContext;
-        myVehiclesActivity = (MyVehiclesActivity) mContext;
+    public MyVehiclesAdapter(Context context) {
+        this.context = context;
+        myVehiclesActivity = (MyVehiclesActivity) context;
         imageChooser = myVehiclesActivity.mImageChooser;
 
         // Fill-after keeps the options strip at the animation's end position once the slide
@@ -141,7 +142,7 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
         // Every listener below is reassigned on each bind. A recycled holder therefore always acts
         // on the vehicle at its current position.
-        Datum courier_vehicle_list = ProfilePresenter.COURIER_VEHICLE_LIST.get(position);
+        Datum vehicle = ProfilePresenter.COURIER_VEHICLE_LIST.get(position);
         // A recycled holder starts as a new row does, whatever the last vehicle left open.
         holder.optionsLL.setVisibility(View.GONE);
         holder.editLayout.setVisibility(View.GONE);
@@ -151,7 +152,7 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         // The image URL is the image_base_url setting plus the path from getImageUrl. The progress
         // wheel is hidden only on success, so it stays visible after a load error.
         Picasso.with(context).
-                load(context.getString(R.string.image_base_url) + courier_vehicle_list.getImageUrl())
+                load(context.getString(R.string.image_base_url) + vehicle.getImageUrl())
                 .into(holder.vehicleImageView, new Callback() {
                     @Override
                     public void onSuccess() {
@@ -165,7 +166,7 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
                 });
 
         // Strip a leading '#' before parsing the hex color
-        String colorStringHex = courier_vehicle_list.getColor();
+        String colorStringHex = vehicle.getColor();
         if (colorStringHex.startsWith("#")) {
             colorStringHex = colorStringHex.substring(1);
         }
@@ -181,8 +182,8 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
             Log.e(TAG, e.toString());
         }
 
-        holder.plateNumber.setText(courier_vehicle_list.getRegistrationNumber());
-        holder.statusSwitch.setChecked("AVAILABLE".equals(courier_vehicle_list.getVehicleState()));
+        holder.plateNumber.setText(vehicle.getRegistrationNumber());
+        holder.statusSwitch.setChecked("AVAILABLE".equals(vehicle.getVehicleState()));
         holder.switchStatusTV.setText(holder.statusSwitch.isChecked() ? holder.statusSwitch.getTextOn() : holder.statusSwitch.getTextOff());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +222,7 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
                     holder.optionsLL.setAnimation(slideIn);
                     holder.optionsLL.startAnimation(slideIn);
                     holder.optionsLL.setVisibility(View.VISIBLE);
-                    android.util.Log.i(TAG, "onClick: Vehicle ID " + courier_vehicle_list.getId());
+                    android.util.Log.i(TAG, "onClick: Vehicle ID " + vehicle.getId());
                 }
             }
         });
@@ -231,13 +232,13 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
             public void onClick(View v) {
                 holder.optionsLL.startAnimation(slideOut);
                 holder.optionsLL.setVisibility(View.GONE);
-                DialogPopUps.alertPopUp(context, context.getString(R.string.delete_vehicle_confirmation) + courier_vehicle_list.getRegistrationNumber() + " ?", context.getString(R.string.cancel), context.getString(R.string.delete), new CommonUtils.AlertCallBackWithButtonsInterface() {
+                DialogPopUps.alertPopUp(context, context.getString(R.string.delete_vehicle_confirmation) + vehicle.getRegistrationNumber() + " ?", context.getString(R.string.cancel), context.getString(R.string.delete), new CommonUtils.AlertCallBackWithButtonsInterface() {
                     @Override
                     public void positiveClick() {
                         // getAdapterPosition is read at confirm time rather than bind time, so it
                         // reflects earlier removals. It is -1 if the row is no longer in the
                         // adapter.
-                        profilePresenter.deleteVehicle(courier_vehicle_list.getId(), holder.getAdapterPosition());
+                        profilePresenter.deleteVehicle(vehicle.getId(), holder.getAdapterPosition());
                     }
 
                     @Override
@@ -262,11 +263,11 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         // Toggle the vehicle status and send it to the server
         holder.statusSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // isPressed filters out programmatic setChecked calls, so only a user's touch
                 // sends an update.
                 if (compoundButton.isPressed()) {
-                    if (b) {
+                    if (isChecked) {
                         holder.statusSwitch.setChecked(true);
                         holder.switchStatusTV.setText(holder.statusSwitch.getTextOn());
                     } else {
@@ -279,8 +280,8 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
                     String vehicleStatus = holder.switchStatusTV.getText().toString();
                     android.util.Log.e(TAG, "onCheckedChanged: Vehicle is now ==>" + vehicleStatus);
                     String userId = Prefs.with(context).getString("user_id", "");
-                    profilePresenter.updateVehicleState(courier_vehicle_list.getId(), vehicleStatus, userId);
-                    courier_vehicle_list.setVehicleState(vehicleStatus);
+                    profilePresenter.updateVehicleState(vehicle.getId(), vehicleStatus, userId);
+                    vehicle.setVehicleState(vehicleStatus);
                 }
             }
         });
@@ -288,13 +289,12 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
         holder.associateServiceBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String vehicleId = courier_vehicle_list.getId();
+                String vehicleId = vehicle.getId();
                 Bundle bundle = new Bundle();
                 // The vehicle id is passed under the bundle key "vehicleId".
                 bundle.putString("vehicleId", vehicleId);
 
-                AssociateServiceActivity associateServiceActivity = new AssociateServiceActivity();
-                profilePresenter.displayActivity(associateServiceActivity, bundle);
+                profilePresenter.displayActivity(new AssociateServiceActivity(), bundle);
             }
         });
 
@@ -362,14 +362,14 @@ public class MyVehiclesAdapter extends RecyclerView.Adapter<MyVehiclesAdapter.My
                 // The color is checked before the license, so only the first missing value is
                 // reported.
                 if (vehicleColor == null) {
-                    profilePresenter.showToast(context.getString(R.string.vehicle_color_empty), 0);
+                    profilePresenter.showToast(context.getString(R.string.vehicle_color_empty), Toast.LENGTH_SHORT);
                     return;
                 } else if (license == null) {
-                    profilePresenter.showToast(context.getString(R.string.vehicle_license_error), 0);
+                    profilePresenter.showToast(context.getString(R.string.vehicle_license_error), Toast.LENGTH_SHORT);
                     return;
                 }
 
-                profilePresenter.updateVehicleDetails(courier_vehicle_list.getId(), vehicleColor, license);
+                profilePresenter.updateVehicleDetails(vehicle.getId(), vehicleColor, license);
                 vehicleColor = null;
                 license = null;
             }

@@ -92,7 +92,7 @@ public class NewRequestAdapter extends RecyclerView.Adapter<NewRequestAdapter.Vi
             }
         });
 
-        holder.llNewRequest.setOnClickListener(view1 -> {
+        holder.llNewRequest.setOnClickListener(view -> {
                     // Opens the task by its pickup job id. The "fromNewRequest" extra is set to
                     // true.
                     Intent intent = new Intent(myActivity, OngoingTaskActivity.class);
@@ -115,19 +115,19 @@ public class NewRequestAdapter extends RecyclerView.Adapter<NewRequestAdapter.Vi
 
         ViewHolder(View view) {
             super(view);
-            priceTV = (TextView) view.findViewById(R.id.price);
-            pickupDateTV = (TextView) view.findViewById(R.id.pickupDateValue);
-            pickupContactNameTV = (TextView) view.findViewById(R.id.pickupContactName);
-            pickupAddressTV = (TextView) view.findViewById(R.id.pickupAddress);
-            deliveryDateTV = (TextView) view.findViewById(R.id.deliveryDateValue);
-            deliveryContactNameTV = (TextView) view.findViewById(R.id.deliveryContactName);
-            deliveryAddressTV = (TextView) view.findViewById(R.id.deliveryAddress);
-            itemTV = (TextView) view.findViewById(R.id.itemDescription);
-            headingTV = (TextView) view.findViewById(R.id.heading);
-            tvTag = (TextView) view.findViewById(R.id.tvTag);
-            llNewRequest = (LinearLayout) view.findViewById(R.id.llNewRequest);
-            acceptBtn = (Button) view.findViewById(R.id.acceptButton);
-            declineBtn = (Button) view.findViewById(R.id.declineButton);
+            priceTV = view.findViewById(R.id.price);
+            pickupDateTV = view.findViewById(R.id.pickupDateValue);
+            pickupContactNameTV = view.findViewById(R.id.pickupContactName);
+            pickupAddressTV = view.findViewById(R.id.pickupAddress);
+            deliveryDateTV = view.findViewById(R.id.deliveryDateValue);
+            deliveryContactNameTV = view.findViewById(R.id.deliveryContactName);
+            deliveryAddressTV = view.findViewById(R.id.deliveryAddress);
+            itemTV = view.findViewById(R.id.itemDescription);
+            headingTV = view.findViewById(R.id.heading);
+            tvTag = view.findViewById(R.id.tvTag);
+            llNewRequest = view.findViewById(R.id.llNewRequest);
+            acceptBtn = view.findViewById(R.id.acceptButton);
+            declineBtn = view.findViewById(R.id.declineButton);
         }
 
     }

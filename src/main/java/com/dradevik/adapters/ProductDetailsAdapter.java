@@ -90,25 +90,25 @@ public class ProductDetailsAdapter extends RecyclerView.Adapter<ProductDetailsAd
             holder.ivProduct1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Dialog builder = new Dialog(context);
+                    Dialog dialog = new Dialog(context);
                     // A window feature must be requested before setContentView; Android rejects
                     // the request once content has been added.
-                    builder.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+                    dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 
                     LayoutInflater inflater = (LayoutInflater)context
                             .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
                     // No parent is passed because the dialog has no view yet; setContentView
                     // attaches this one.
                     View viewDialog = inflater.inflate(R.layout.image_layout, null);
-                    builder.setContentView(viewDialog);
+                    dialog.setContentView(viewDialog);
                     // The lookup goes through the dialog after setContentView, so ivImage must
                     // exist in image_layout.
-                    ImageView imageView = builder.findViewById(R.id.ivImage);
+                    ImageView imageView = dialog.findViewById(R.id.ivImage);
 
                     Glide.with(context).load(response.getData().getPackageDetails()[position].getPackegeImageUrl())
                             .into(imageView);
 
-                    builder.show();
+                    dialog.show();
 
                 }
             });

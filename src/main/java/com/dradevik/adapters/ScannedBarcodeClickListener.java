@@ -23,7 +23,7 @@ class ScannedBarcodeClickListener
   @Override
   public void onClick(View view) {
     Bundle bundle = new Bundle();
-    bundle.putInt("deliveryPointPos", invoicesAdapter.holderPosition);
+    bundle.putInt("deliveryPointPos", invoicesAdapter.deliveryPointPos);
     bundle.putString("requestId", invoicesAdapter.requestId);
     bundle.putBoolean("scanSingle", true);
     bundle.putString("barcodeToUpdate", barcode.barcode);

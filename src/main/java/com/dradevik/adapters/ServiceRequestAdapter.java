@@ -53,26 +53,26 @@ public class ServiceRequestAdapter extends RecyclerView.Adapter<ServiceRequestAd
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         // The position indexes the shared filtered list directly. The list must still hold at
         // least getItemCount() entries when this bind runs.
-        final Datum service_request_object = ServiceRequestPresenter.filteredServiceRequestList.get(position);
+        final Datum serviceRequest = ServiceRequestPresenter.filteredServiceRequestList.get(position);
         Log.e(TAG, "onBindViewHolder: Position " + position);
         // The item's shipment and its distributor must both be non-null.
-        String shipmentNo = "Shipment No: " + service_request_object.getShipment().getDistributor()
+        String shipmentNo = "Shipment No: " + serviceRequest.getShipment().getDistributor()
                 .getShipmentNo();
 
-        holder.packageName.setText(service_request_object.getShipmentStatus());
+        holder.packageName.setText(serviceRequest.getShipmentStatus());
         holder.shipmentNo.setText(shipmentNo);
 
         holder.deliveryDateValue.setText("delivery_timestamp_here_from_shipment_history");
 
-        holder.deliveryAddress.setText(service_request_object.getTo().getLocationName());
-        holder.deliveryContactName.setText(service_request_object.getTo().getContactName());
+        holder.deliveryAddress.setText(serviceRequest.getTo().getLocationName());
+        holder.deliveryContactName.setText(serviceRequest.getTo().getContactName());
 
         holder.showDetailsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bundle extras = new Bundle();
                 // The detail screen receives only the request id, under the key "requestId".
-                extras.putString("requestId", service_request_object.getId());
+                extras.putString("requestId", serviceRequest.getId());
 
                 serviceRequestPresenter.displayActivity(
                         new ServiceRequestDetailActivity(), extras);

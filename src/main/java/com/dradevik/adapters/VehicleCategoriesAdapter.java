@@ -45,7 +45,6 @@ public class VehicleCategoriesAdapter extends RecyclerView.Adapter<VehicleCatego
         // resolve positions.
         addTruckActivity = (AddTruckActivity) context;
         profilePresenter = new ProfilePresenter(context);
-        profilePresenter = new ProfilePresenter(context);
         // The list is stored as passed, so the count follows later changes the caller makes to it.
         this.vehicleCategories = vehicleCategories;
     }

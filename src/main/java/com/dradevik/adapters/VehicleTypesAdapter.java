@@ -48,9 +48,8 @@ public class VehicleTypesAdapter extends RecyclerView.Adapter<VehicleTypesAdapte
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
-        final AddTruckActivity context = (AddTruckActivity) this.context;
-        Datum vehicle_type_object = ProfilePresenter.vehicleTypes.get(position);
-        holder.vehicleType.setText(vehicle_type_object.getDutyClass());
+        Datum vehicleType = ProfilePresenter.vehicleTypes.get(position);
+        holder.vehicleType.setText(vehicleType.getDutyClass());
 
         Log.i(TAG, "onBindViewHolder: Current Position " + holder.getAdapterPosition());
     }

@@ -4,5 +4,5 @@ package com.dradevik.interfaces;
  * Hears whether binding the location service worked.
  */
 public interface LocationHelperListener {
-    void OnBoundComplete(boolean isBound);
+    void onBoundComplete(boolean isBound);
 }

@@ -295,7 +295,7 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
                         if (!BaseActivity.isServiceConnected) {
                             ((BaseActivity) context).bindService(new LocationHelperListener() {
                                 @Override
-                                public void OnBoundComplete(boolean bound) {
+                                public void onBoundComplete(boolean bound) {
                                     if (bound) {
                                         BaseActivity activity = (BaseActivity) context;
                                         locationHelper = BaseActivity.locationHelper;
@@ -317,7 +317,7 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
                         if (!BaseActivity.isServiceConnected) {
                             ((BaseActivity) context).bindService(new LocationHelperListener() {
                                 @Override
-                                public void OnBoundComplete(boolean bound) {
+                                public void onBoundComplete(boolean bound) {
                                     if (bound) {
                                         BaseActivity activity = (BaseActivity) context;
                                         locationHelper = BaseActivity.locationHelper;

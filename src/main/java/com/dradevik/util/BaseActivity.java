@@ -36,13 +36,13 @@ public class BaseActivity extends AppCompatActivity {
             @Override
             public void onServiceConnected(ComponentName name, IBinder service) {
                 if (!(service instanceof LocationHelper.LocationServiceBinder)) {
-                    listener.OnBoundComplete(false);
+                    listener.onBoundComplete(false);
                     return;
                 }
                 locationHelper = ((LocationHelper.LocationServiceBinder) service).getService();
                 locationHelper.initLocationHelper(BaseActivity.this);
                 isServiceConnected = true;
-                listener.OnBoundComplete(true);
+                listener.onBoundComplete(true);
             }
 
             @Override
@@ -52,7 +52,7 @@ public class BaseActivity extends AppCompatActivity {
             }
         };
         if (!getApplicationContext().bindService(new Intent(this, LocationHelper.class), connection, Context.BIND_AUTO_CREATE)) {
-            listener.OnBoundComplete(false);
+            listener.onBoundComplete(false);
         }
     }
 }

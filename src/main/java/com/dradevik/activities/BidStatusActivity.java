@@ -99,14 +99,14 @@ public class BidStatusActivity extends BaseActivity implements View.OnClickListe
                     profilePresenter.setupRecyclerView(recyclerView, new BidTaskAdapter(BidStatusActivity.this,
                             GsonHelper.use().toJson(response.body())), new LinearLayoutManager(BidStatusActivity.this));
                 } else {
-                    ResponseHandler.Handle(response, r -> showFailure(r.getMessage()));
+                    ResponseHandler.handle(response, r -> showFailure(r.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<BidStatusResponse> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, r -> showFailure(r.getMessage()));
+                ResponseHandler.handle(t, r -> showFailure(r.getMessage()));
             }
         });
     }

@@ -151,14 +151,14 @@ public class HelpCenterActivity extends BaseActivity implements View.OnClickList
 					if (response.isSuccessful() && response.body() != null) {
 						webViewList = response.body();
 					} else {
-						ResponseHandler.Handle(response, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+						ResponseHandler.handle(response, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
 					}
 				}
 
 				@Override
 				public void onFailure(Call<WebViewList> call, Throwable t) {
 					ProgressDialog.dismissProgressDialog();
-					ResponseHandler.Handle(t, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+					ResponseHandler.handle(t, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
 				}
 			});
 		}

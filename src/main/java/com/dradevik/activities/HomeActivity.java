@@ -125,14 +125,14 @@ public class HomeActivity extends BaseActivity {
                             }
                             recyclerView.setAdapter(new HomeScreenAdapter(HomeActivity.this, GsonHelper.use().toJson(response.body())));
                         } else {
-                            ResponseHandler.Handle(response, r -> serviceRequestPresenter.showToast(r.getMessage(), Toast.LENGTH_LONG));
+                            ResponseHandler.handle(response, r -> serviceRequestPresenter.showToast(r.getMessage(), Toast.LENGTH_LONG));
                         }
                     }
 
                     @Override
                     public void onFailure(Call<GetTaskResponse> call, Throwable t) {
                         ProgressDialog.dismissProgressDialog();
-                        ResponseHandler.Handle(t, r -> serviceRequestPresenter.showToast(r.getMessage(), Toast.LENGTH_LONG));
+                        ResponseHandler.handle(t, r -> serviceRequestPresenter.showToast(r.getMessage(), Toast.LENGTH_LONG));
                     }
                 });
     }

@@ -63,14 +63,14 @@ public class NewRequestActivity extends BaseActivity {
                     presenter.setupRecyclerView(recyclerView, new NewRequestAdapter(response.body(), NewRequestActivity.this),
                             new LinearLayoutManager(NewRequestActivity.this));
                 } else {
-                    ResponseHandler.Handle(response, r -> showError(r.getMessage()));
+                    ResponseHandler.handle(response, r -> showError(r.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<GetAllNewTasksResponse> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, r -> showError(r.getMessage()));
+                ResponseHandler.handle(t, r -> showError(r.getMessage()));
             }
         });
     }

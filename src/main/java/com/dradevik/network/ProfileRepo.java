@@ -102,7 +102,7 @@ public class ProfileRepo {
                 // A 401 means the stored token is no longer valid: the user signs in again. Moving
                 // this check above the dismissal would leave the progress dialog showing.
                 if (response.code() == 401) {
-                    ResponseHandler.Handle(response, standardResponse -> profilePresenter.handleAuthFailure(standardResponse.getMessage()));
+                    ResponseHandler.handle(response, standardResponse -> profilePresenter.handleAuthFailure(standardResponse.getMessage()));
                     return;
                 }
 
@@ -119,7 +119,7 @@ public class ProfileRepo {
 
                     // Any other non-2xx status goes through ResponseHandler. It supplies a
                     // StandardResponse whose message becomes the popup text.
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             Log.e(TAG, "onResponseHandled: Get Profile Failed " + use().toJson(response));
@@ -161,7 +161,7 @@ public class ProfileRepo {
                 ProgressDialog.dismissProgressDialog();
 
                 Log.e(TAG, "onFailure: ", t);
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
 
@@ -209,7 +209,7 @@ public class ProfileRepo {
 
                 } else {
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
 
@@ -238,7 +238,7 @@ public class ProfileRepo {
             public void onFailure(Call<UpdateProfileResponse> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
 
@@ -279,17 +279,17 @@ public class ProfileRepo {
 
                     ProgressDialog.dismissProgressDialog();
 
-                    UpdatePictureResponse response1 = response.body();
+                    UpdatePictureResponse pictureResponse = response.body();
 
-                    if (response1 != null) {
+                    if (pictureResponse != null) {
 
                         // The original-size URL is saved under the "profile_pic" preference key.
                         // Any screen reading that key shows the new picture from then on.
-                        Prefs.with(context).save("profile_pic", response1.getData().getProfilePictureUrl().getOriginal());
+                        Prefs.with(context).save("profile_pic", pictureResponse.getData().getProfilePictureUrl().getOriginal());
                     } else {
                         // A success status with no body is still reported through ResponseHandler.
                         // The popup has a single cancel button and no retry.
-                        ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                        ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                             @Override
                             public void onResponseHandled(StandardResponse response) {
                                 DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(R.string.cancel), new CommonUtils.AlertCallBackInterface() {
@@ -305,7 +305,7 @@ public class ProfileRepo {
                 } else {
                     // A refused upload closes the dialog and shows the server's message.
                     ProgressDialog.dismissProgressDialog();
-                    ResponseHandler.Handle(response, standardResponse -> DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), () -> { }));
+                    ResponseHandler.handle(response, standardResponse -> DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), () -> { }));
                 }
             }
 
@@ -317,7 +317,7 @@ public class ProfileRepo {
                 // The failure path shows a short toast and then a popup. Both appear together.
                 Toast.makeText(context, context.getString(failed_to_upload_image), Toast.LENGTH_SHORT).show();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         // Single-button popup: its only button, labelled "try again", re-uploads
@@ -373,7 +373,7 @@ public class ProfileRepo {
                     }
 
                 } else {
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -400,7 +400,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -443,7 +443,7 @@ public class ProfileRepo {
                     profilePresenter.getVehiclesSuccess(vehiclesResponse);
 
                 } else {
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             // "cancel" and "retry" come from the static imports of R.string, not
@@ -472,7 +472,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(retry), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -516,7 +516,7 @@ public class ProfileRepo {
                 } else {
 
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -541,7 +541,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -582,7 +582,7 @@ public class ProfileRepo {
 
                 } else {
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -607,7 +607,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -648,7 +648,7 @@ public class ProfileRepo {
 
                 } else {
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -673,7 +673,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -714,7 +714,7 @@ public class ProfileRepo {
 
                 } else {
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -739,7 +739,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -782,7 +782,7 @@ public class ProfileRepo {
                 } else {
 
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -807,7 +807,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -865,7 +865,7 @@ public class ProfileRepo {
                     }
 
                 } else {
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -895,7 +895,7 @@ public class ProfileRepo {
                 Log.e(TAG, "onFailure: " + t);
 
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -946,7 +946,7 @@ public class ProfileRepo {
 
                 } else {
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -974,7 +974,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1019,7 +1019,7 @@ public class ProfileRepo {
                     }
 
                 } else {
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1044,7 +1044,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1090,7 +1090,7 @@ public class ProfileRepo {
 
                 } else {
 
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1118,7 +1118,7 @@ public class ProfileRepo {
 
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1171,7 +1171,7 @@ public class ProfileRepo {
                     }
 
                 } else {
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1196,7 +1196,7 @@ public class ProfileRepo {
             public void onFailure(Call<UpdateVehicleResponse> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1246,7 +1246,7 @@ public class ProfileRepo {
                     }
 
                 } else {
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse response) {
                             DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -1272,7 +1272,7 @@ public class ProfileRepo {
             public void onFailure(Call<UpdateVehicleStateResponse> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
 
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse response) {
                         DialogPopUps.alertPopUp(context, response.getMessage(), context.getString(cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {

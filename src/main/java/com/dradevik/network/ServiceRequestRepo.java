@@ -97,7 +97,7 @@ public class ServiceRequestRepo {
                 }else{
                     // ResponseHandler turns the error response into a StandardResponse, and its
                     // message becomes the alert text.
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse standardResponse) {
                             DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -122,7 +122,7 @@ public class ServiceRequestRepo {
                 ProgressDialog.dismissProgressDialog();
                 // Failures with no HTTP response, such as no connection or a timeout, come here
                 // and get the same retry alert.
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse standardResponse) {
                         DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -163,7 +163,7 @@ public class ServiceRequestRepo {
                         serviceRequestPresenter.onGetServiceRequestByIdSuccess(serviceRequestResponse);
                     }
                 }else{
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse standardResponse) {
                             DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -186,7 +186,7 @@ public class ServiceRequestRepo {
             @Override
             public void onFailure(Call<ServiceRequestByIdResponse> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse standardResponse) {
                         DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -248,7 +248,7 @@ public class ServiceRequestRepo {
                             // For an Observable of the body type, Retrofit raises a non-2xx status
                             // as HttpException. Unwrapping its Response lets ResponseHandler read
                             // the server's error body the same way the Call-based methods do.
-                            ResponseHandler.Handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -267,7 +267,7 @@ public class ServiceRequestRepo {
                         }else{
                             // Network and conversion failures carry no response and go to the
                             // Throwable overload instead.
-                            ResponseHandler.Handle(e, new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(e, new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -328,8 +328,8 @@ public class ServiceRequestRepo {
                                 try {
                                     // The body can be read only once. An IOException here skips
                                     // the alert and only prints the stack trace.
-                                    String string = responseBodyResponse.body().string();
-                                    StandardResponse standardResponse = GsonHelper.use().fromJson(string, StandardResponse.class);
+                                    String body = responseBodyResponse.body().string();
+                                    StandardResponse standardResponse = GsonHelper.use().fromJson(body, StandardResponse.class);
                                     // A null positive label leaves only the cancel button, and
                                     // cancel takes the user back to HomeActivity.
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel),null, new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -359,7 +359,7 @@ public class ServiceRequestRepo {
                     public void onError(Throwable e) {
                         ProgressDialog.dismissProgressDialog();
                         if (e instanceof HttpException){
-                            ResponseHandler.Handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -376,7 +376,7 @@ public class ServiceRequestRepo {
                                 }
                             });
                         }else{
-                            ResponseHandler.Handle(e, new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(e, new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -450,7 +450,7 @@ public class ServiceRequestRepo {
                         if (e instanceof HttpException){
                             // Same split as the other Rx calls: an HTTP error is unwrapped to its
                             // response, and any other throwable is passed as is.
-                            ResponseHandler.Handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -466,7 +466,7 @@ public class ServiceRequestRepo {
                                 }
                             });
                         } else {
-                            ResponseHandler.Handle(e, new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(e, new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -512,7 +512,7 @@ public class ServiceRequestRepo {
                    public void onFailure(Call<ResponseBody> call, Throwable t) {
                        // A network failure is only converted to a message and logged; nothing is
                        // shown to the user.
-                       ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                       ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                            @Override
                            public void onResponseHandled(StandardResponse standardResponse) {
                                // Uses the app's own Log class. It is written fully qualified
@@ -545,7 +545,7 @@ public class ServiceRequestRepo {
                         Log.e("Delivery Points", GsonHelper.use().toJson(deliveryPoints));
                     }
                 }else{
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse standardResponse) {
                             DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -568,7 +568,7 @@ public class ServiceRequestRepo {
             @Override
             public void onFailure(Call<RequestDeliveryPoints> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse standardResponse) {
                         DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -632,7 +632,7 @@ public class ServiceRequestRepo {
                         ProgressDialog.dismissProgressDialog();
                         Log.e(TAG, "onError: Update Transit " + e);
                         if (e instanceof HttpException){
-                            ResponseHandler.Handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -649,7 +649,7 @@ public class ServiceRequestRepo {
                                 }
                             });
                         }else{
-                            ResponseHandler.Handle(e, new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(e, new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -680,7 +680,7 @@ public class ServiceRequestRepo {
      * Uploads a GRR file for one invoice at one destination. The response carries the whole
      * request, and this method uses it to rebuild the invoice list for that destination.
      */
-    public void uploadGrr(int holderPosition, final String destinationId, final String invoiceId, final String serviceRequestId, MultipartBody.Part file){
+    public void uploadGrr(int invoicePosition, final String destinationId, final String invoiceId, final String serviceRequestId, MultipartBody.Part file){
         ProgressDialog.showOn(context, context.getString(R.string.please_wait));
 
         RestClient2.getWebServices(context).uploadDistributorGrr(destinationId, invoiceId, serviceRequestId, file)
@@ -721,13 +721,13 @@ public class ServiceRequestRepo {
                                         for (Destination destination: destinations){
                                             if (destination.getDestination().equals(destinationId)){
                                                 InvoicesAdapter.invoices.addAll(destination.getInvoices());
-                                                // A holderPosition of -1 skips the adapter refresh.
+                                                // An invoicePosition of -1 skips the adapter refresh.
                                                 // Any other value requires the presenter's context
                                                 // to be an InvoicesActivity, or the cast below
                                                 // throws ClassCastException.
-                                                if (holderPosition != -1){
+                                                if (invoicePosition != -1){
                                                     RecyclerView.Adapter adapter = ((InvoicesActivity)context).recyclerView.getAdapter();
-                                                    Adapter.notifyDataSetChanged(adapter, holderPosition);
+                                                    Adapter.notifyDataSetChanged(adapter, invoicePosition);
                                                 }
 
                                             }
@@ -747,7 +747,7 @@ public class ServiceRequestRepo {
                         ProgressDialog.dismissProgressDialog();
                         Log.e(TAG, "onError: Update Transit " + e);
                         if (e instanceof HttpException){
-                            ResponseHandler.Handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(((HttpException) e).response(), new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -755,7 +755,7 @@ public class ServiceRequestRepo {
                                         public void positiveClick() {
                                             // A retry reuses the same file part and the same
                                             // holder position.
-                                            uploadGrr(holderPosition, destinationId, invoiceId, serviceRequestId, file);
+                                            uploadGrr(invoicePosition, destinationId, invoiceId, serviceRequestId, file);
                                         }
 
                                         @Override
@@ -766,13 +766,13 @@ public class ServiceRequestRepo {
                                 }
                             });
                         }else{
-                            ResponseHandler.Handle(e, new ResponseHandler.ResponseHandlerCallBack() {
+                            ResponseHandler.handle(e, new ResponseHandler.ResponseHandlerCallBack() {
                                 @Override
                                 public void onResponseHandled(StandardResponse standardResponse) {
                                     DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
                                         @Override
                                         public void positiveClick() {
-                                            uploadGrr(holderPosition, destinationId, invoiceId, serviceRequestId, file);
+                                            uploadGrr(invoicePosition, destinationId, invoiceId, serviceRequestId, file);
                                         }
 
                                         @Override
@@ -812,7 +812,7 @@ public class ServiceRequestRepo {
                     }
                 }else{
                     // Error responses get the same retry alert as the other calls.
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse standardResponse) {
                             DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -835,7 +835,7 @@ public class ServiceRequestRepo {
             @Override
             public void onFailure(Call<ArriveOTPResponse> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse standardResponse) {
                         DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -892,7 +892,7 @@ public class ServiceRequestRepo {
                    Toast.makeText(context, "Successful", Toast.LENGTH_SHORT).show();
                    serviceRequestPresenter.displayActivity(new HomeActivity());
                 }else{
-                    ResponseHandler.Handle(response, new ResponseHandler.ResponseHandlerCallBack() {
+                    ResponseHandler.handle(response, new ResponseHandler.ResponseHandlerCallBack() {
                         @Override
                         public void onResponseHandled(StandardResponse standardResponse) {
                             DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {
@@ -916,7 +916,7 @@ public class ServiceRequestRepo {
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle(t, new ResponseHandler.ResponseHandlerCallBack() {
+                ResponseHandler.handle(t, new ResponseHandler.ResponseHandlerCallBack() {
                     @Override
                     public void onResponseHandled(StandardResponse standardResponse) {
                         DialogPopUps.alertPopUp(context, standardResponse.getMessage(), context.getString(R.string.cancel), context.getString(R.string.try_again), new CommonUtils.AlertCallBackWithButtonsInterface() {

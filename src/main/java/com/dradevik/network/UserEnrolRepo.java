@@ -143,7 +143,7 @@ public class UserEnrolRepo
                 {
                     // Non-2xx statuses are turned into a StandardResponse message by
                     // ResponseHandler. "Try Again" resubmits the same field map and file parts.
-                    ResponseHandler.Handle( response, new ResponseHandler.ResponseHandlerCallBack()
+                    ResponseHandler.handle( response, new ResponseHandler.ResponseHandlerCallBack()
                     {
                         @Override
                         public void onResponseHandled( StandardResponse standardResponse )
@@ -176,7 +176,7 @@ public class UserEnrolRepo
                 ProgressDialog.dismissProgressDialog();
                 // Network or parse failures with no HTTP response reach this point and offer the
                 // same resubmit as a non-2xx status.
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -223,7 +223,7 @@ public class UserEnrolRepo
                     userEnrolPresenter.getCountriesSuccessful( countriesResponse );
                 } else
                 {
-                    ResponseHandler.Handle( response, new ResponseHandler.ResponseHandlerCallBack()
+                    ResponseHandler.handle( response, new ResponseHandler.ResponseHandlerCallBack()
                     {
                         @Override
                         public void onResponseHandled( StandardResponse standardResponse )
@@ -252,7 +252,7 @@ public class UserEnrolRepo
             public void onFailure( Call<CountriesResponse> call, Throwable throwable )
             {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -331,7 +331,7 @@ public class UserEnrolRepo
             public void onFailure( Call<VerifyOTPResponse> call, Throwable throwable )
             {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -436,7 +436,7 @@ public class UserEnrolRepo
             public void onFailure( Call<LoginResponse> call, Throwable throwable )
             {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -495,7 +495,7 @@ public class UserEnrolRepo
                 {
                     // Non-2xx errors get a dismiss-only dialog, but transport failures below offer
                     // a retry with the same map.
-                    ResponseHandler.Handle( response, new ResponseHandler.ResponseHandlerCallBack()
+                    ResponseHandler.handle( response, new ResponseHandler.ResponseHandlerCallBack()
                     {
                         @Override
                         public void onResponseHandled( StandardResponse standardResponse )
@@ -517,7 +517,7 @@ public class UserEnrolRepo
             public void onFailure( Call<RequestPassResetOTP> call, Throwable throwable )
             {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -573,7 +573,7 @@ public class UserEnrolRepo
                     } );
                 } else
                 {
-                    ResponseHandler.Handle( response, new ResponseHandler.ResponseHandlerCallBack()
+                    ResponseHandler.handle( response, new ResponseHandler.ResponseHandlerCallBack()
                     {
                         @Override
                         public void onResponseHandled( StandardResponse standardResponse )
@@ -602,7 +602,7 @@ public class UserEnrolRepo
             public void onFailure( Call<ResponseBody> call, Throwable throwable )
             {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -646,7 +646,7 @@ public class UserEnrolRepo
                     userEnrolPresenter.getLicenseClassesSuccess( licenseClassResponse );
                 } else
                 {
-                    ResponseHandler.Handle( response, new ResponseHandler.ResponseHandlerCallBack()
+                    ResponseHandler.handle( response, new ResponseHandler.ResponseHandlerCallBack()
                     {
                         @Override
                         public void onResponseHandled( StandardResponse standardResponse )
@@ -674,7 +674,7 @@ public class UserEnrolRepo
             public void onFailure( Call<LicenseClassResponse> call, Throwable throwable )
             {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -719,7 +719,7 @@ public class UserEnrolRepo
                     userEnrolPresenter.resendOTPSuccessful( resendOTPResponse );
                 } else
                 {
-                    ResponseHandler.Handle( response, new ResponseHandler.ResponseHandlerCallBack()
+                    ResponseHandler.handle( response, new ResponseHandler.ResponseHandlerCallBack()
                     {
                         @Override
                         public void onResponseHandled( StandardResponse standardResponse )
@@ -747,7 +747,7 @@ public class UserEnrolRepo
             public void onFailure( Call<ResendOTPResponse> call, Throwable throwable )
             {
                 ProgressDialog.dismissProgressDialog();
-                ResponseHandler.Handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
+                ResponseHandler.handle( throwable, new ResponseHandler.ResponseHandlerCallBack()
                 {
                     @Override
                     public void onResponseHandled( StandardResponse standardResponse )
@@ -775,6 +775,6 @@ public class UserEnrolRepo
     /** An error answer whose body is empty or can't be read: its status is shown, with Cancel. */
     private void showErrorStatus( Response<?> response )
     {
-        ResponseHandler.Handle( response, standardResponse -> DialogPopUps.alertPopUp( context, standardResponse.getMessage(), "Cancel", () -> { } ) );
+        ResponseHandler.handle( response, standardResponse -> DialogPopUps.alertPopUp( context, standardResponse.getMessage(), "Cancel", () -> { } ) );
     }
 }

@@ -48,13 +48,13 @@ public class HomePresenter extends MainPresenterImpl implements WebSocketManager
                         Log.e(TAG, "onResponse: ", e);
                     }
                 } else {
-                    ResponseHandler.Handle(response, standardResponse -> showToast(standardResponse.getMessage(), Toast.LENGTH_LONG));
+                    ResponseHandler.handle(response, standardResponse -> showToast(standardResponse.getMessage(), Toast.LENGTH_LONG));
                 }
             }
 
             @Override
             public void onFailure(Call<ResponseBody> call, Throwable t) {
-                ResponseHandler.Handle(t, standardResponse -> showToast(standardResponse.getMessage(), Toast.LENGTH_LONG));
+                ResponseHandler.handle(t, standardResponse -> showToast(standardResponse.getMessage(), Toast.LENGTH_LONG));
             }
         });
     }

@@ -25,8 +25,8 @@ public interface MainPresenter {
     public Context getContext();
     public void setUpNavigationDrawer(NavigationView navigationView, final DrawerLayout drawerLayout);
     public  void showToolBar(Toolbar toolbar, DrawerLayout drawer, NavigationView navigationView);
-    public  void showToolBar(Toolbar toolbar, int title);
-    public void showToolBarWithTitle(Toolbar toolbar, int homePageTitleResourceID, String title);
+    public  void showToolBar(Toolbar toolbar, int navigationIcon);
+    public void showToolBarWithTitle(Toolbar toolbar, int navigationIcon, String title);
     public void setupRecyclerView(RecyclerView recyclerView, RecyclerView.Adapter adapter, RecyclerView.LayoutManager layoutManager);
     public void setupScrollableRecyclerView(RecyclerView recyclerView, RecyclerView.Adapter adapter, RecyclerView.LayoutManager layoutManager);
     public void showToast(String message, int length);

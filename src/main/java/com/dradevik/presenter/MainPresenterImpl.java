@@ -151,13 +151,13 @@ public class MainPresenterImpl extends WebSocketHandler implements MainPresenter
     }
 
     @Override
-    public void showToolBar(Toolbar toolbar, int title) {
-        mainView.showToolBar(toolbar, title);
+    public void showToolBar(Toolbar toolbar, int navigationIcon) {
+        mainView.showToolBar(toolbar, navigationIcon);
     }
 
     @Override
-    public void showToolBarWithTitle(Toolbar toolbar, int homePageTitleResourceID, String title){
-        mainView.showToolBarWithTitle(toolbar, homePageTitleResourceID, title);
+    public void showToolBarWithTitle(Toolbar toolbar, int navigationIcon, String title){
+        mainView.showToolBarWithTitle(toolbar, navigationIcon, title);
     }
 
     @Override
@@ -262,13 +262,13 @@ public class MainPresenterImpl extends WebSocketHandler implements MainPresenter
                 if (response.isSuccessful() && response.body() != null) {
                     getUrlListSuccessful(response.body());
                 } else {
-                    ResponseHandler.Handle(response, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+                    ResponseHandler.handle(response, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
                 }
             }
 
             @Override
             public void onFailure(Call<WebViewList> call, Throwable t) {
-                ResponseHandler.Handle(t, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
+                ResponseHandler.handle(t, standardResponse -> showUrlListFailure(standardResponse.getMessage()));
             }
         });
     }

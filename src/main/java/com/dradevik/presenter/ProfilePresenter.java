@@ -553,7 +553,7 @@ public class ProfilePresenter extends MainPresenterImpl {
      */
     public void handleVehicleTypeScrollLeft() {
         AddTruckActivity addTruckActivity = (AddTruckActivity) context;
-        int n = (addTruckActivity.lm.findFirstCompletelyVisibleItemPosition());
+        int n = addTruckActivity.lm.findFirstCompletelyVisibleItemPosition();
         addTruckActivity.lm.smoothScrollToPosition(addTruckActivity.vehicleTypeRecyclerView, null, n - 1);
         newPosition = n - 1;
         // Cleared because the categories are rebuilt for the new vehicle type, and the old choice
@@ -569,7 +569,7 @@ public class ProfilePresenter extends MainPresenterImpl {
      */
     public void handleVehicleTypeScrollRight() {
         AddTruckActivity addTruckActivity = (AddTruckActivity) context;
-        int n = (addTruckActivity.lm.findFirstCompletelyVisibleItemPosition());
+        int n = addTruckActivity.lm.findFirstCompletelyVisibleItemPosition();
         addTruckActivity.lm.smoothScrollToPosition(addTruckActivity.vehicleTypeRecyclerView, null, n + 1);
         newPosition = n + 1;
         addTruckActivity.vehicleCategory.setText("");

@@ -519,11 +519,11 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
     };
 
     /**
-     * With iNeedThis set to false, the cached transit response is dropped before the fetch, so
+     * With keepTransitUpdate set to false, the cached transit response is dropped before the fetch, so
      * updateState uses the loaded request again.
      */
-    public void getDeliveryPoints(String requestId, boolean iNeedThis) {
-        if (!iNeedThis)
+    public void getDeliveryPoints(String requestId, boolean keepTransitUpdate) {
+        if (!keepTransitUpdate)
             updateTransitResponse = null; // nullify to allow use of default one
         serviceRequestRepo.getDeliveryPoints(requestId); // get delivery points for this request
     }
@@ -557,9 +557,9 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
         serviceRequestRepo.updateState(destinationId, stateMap, currentUserIndex);
     }
 
-    public void uploadGrr(int pickUpDestinationIndex, String requestId, String distributorId,
-                          String tripId, MultipartBody.Part multipartBody) {
-        serviceRequestRepo.uploadGrr(pickUpDestinationIndex, requestId, distributorId, tripId,
+    public void uploadGrr(int invoicePosition, String destinationId, String invoiceId,
+                          String requestId, MultipartBody.Part multipartBody) {
+        serviceRequestRepo.uploadGrr(invoicePosition, destinationId, invoiceId, requestId,
                 multipartBody);
     }
 

@@ -19,7 +19,7 @@ public class ResponseHandler {
     }
 
     /** An answer that is not a success, or a success without a body. */
-    public static void Handle(Response<?> response, ResponseHandlerCallBack callBack) {
+    public static void handle(Response<?> response, ResponseHandlerCallBack callBack) {
         String message = null;
         try {
             if (response.errorBody() != null) {
@@ -37,7 +37,7 @@ public class ResponseHandler {
     }
 
     /** A call that got no answer at all, or one that could not be read. */
-    public static void Handle(Throwable throwable, ResponseHandlerCallBack callBack) {
+    public static void handle(Throwable throwable, ResponseHandlerCallBack callBack) {
         String message;
         if (throwable instanceof SocketTimeoutException) {
             message = "The server took too long to answer. Please try again.";

@@ -46,14 +46,14 @@ public abstract class TaskCallback implements Callback<ResponseBody> {
                 onFailure(call, e);
             }
         } else {
-            ResponseHandler.Handle(response, r -> offerRetry(r.getMessage()));
+            ResponseHandler.handle(response, r -> offerRetry(r.getMessage()));
         }
     }
 
     @Override
     public void onFailure(Call<ResponseBody> call, Throwable t) {
         ProgressDialog.dismissProgressDialog();
-        ResponseHandler.Handle(t, r -> offerRetry(r.getMessage()));
+        ResponseHandler.handle(t, r -> offerRetry(r.getMessage()));
     }
 
     private void offerRetry(String message) {

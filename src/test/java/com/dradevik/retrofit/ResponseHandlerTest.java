@@ -18,13 +18,13 @@ public class ResponseHandlerTest {
 
     private static String handled(Response<?> response) {
         String[] message = new String[1];
-        ResponseHandler.Handle(response, r -> message[0] = r.getMessage());
+        ResponseHandler.handle(response, r -> message[0] = r.getMessage());
         return message[0];
     }
 
     private static String handled(Throwable failure) {
         String[] message = new String[1];
-        ResponseHandler.Handle(failure, r -> message[0] = r.getMessage());
+        ResponseHandler.handle(failure, r -> message[0] = r.getMessage());
         return message[0];
     }
 

@@ -175,7 +175,7 @@ public class ProfilePresenter extends MainPresenterImpl {
         if (context instanceof SplashActivity) {
             mainView.showToast(context.getString(R.string.login_success), Toast.LENGTH_SHORT);
             //Open an activity after retrieving user profile
-            Log.e(TAG, "initializeData: Intent Data " + GsonHelper.use().toJson((((SplashActivity) context).getIntent().getStringExtra("requestId"))));
+            Log.e(TAG, "initializeData: Intent Data " + GsonHelper.use().toJson(((SplashActivity) context).getIntent().getStringExtra("requestId")));
             // A splash started with a "requestId" extra goes straight to that service request
             // instead of home.
             if (((SplashActivity) context).getIntent().hasExtra("requestId")) {
@@ -658,7 +658,7 @@ public class ProfilePresenter extends MainPresenterImpl {
                 myVehiclesActivity.addTruck.setVisibility(View.VISIBLE);
             }
             if (context instanceof HomeActivity) {
-                DialogPopUps.alertPopUp(context, ((HomeActivity) context).getString(R.string.no_courier_vehicles), context.getString(R.string.no), context.getString(R.string.yes), new CommonUtils.AlertCallBackWithButtonsInterface() {
+                DialogPopUps.alertPopUp(context, context.getString(R.string.no_courier_vehicles), context.getString(R.string.no), context.getString(R.string.yes), new CommonUtils.AlertCallBackWithButtonsInterface() {
                     @Override
                     public void positiveClick() {
                         displayActivity(new AddTruckActivity());

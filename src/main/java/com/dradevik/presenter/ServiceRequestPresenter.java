@@ -91,8 +91,6 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
         super(context);
         this.context = context;
         serviceRequestRepo = new ServiceRequestRepo(this);
-
-        BaseActivity baseActivity = (BaseActivity) context;
         locationHelper = BaseActivity.locationHelper;
     }
 
@@ -297,7 +295,6 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
                                 @Override
                                 public void onBoundComplete(boolean bound) {
                                     if (bound) {
-                                        BaseActivity activity = (BaseActivity) context;
                                         locationHelper = BaseActivity.locationHelper;
                                         locationHelper.startLocationUpdatesRequest();
                                     } else {
@@ -319,7 +316,6 @@ public class ServiceRequestPresenter extends MainPresenterImpl {
                                 @Override
                                 public void onBoundComplete(boolean bound) {
                                     if (bound) {
-                                        BaseActivity activity = (BaseActivity) context;
                                         locationHelper = BaseActivity.locationHelper;
                                         locationHelper.stopRequestingUpdates();
                                     } else {

@@ -52,17 +52,15 @@ public class DialogPopUps {
             d.setContentView(R.layout.custom_dialog_layout);
             // dimAmount only has an effect once FLAG_DIM_BEHIND is added below.
             d.getWindow().getAttributes().dimAmount = 0.60f;
-            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-
-            d.getWindow().addFlags(lp.FLAG_DIM_BEHIND);
+            d.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             // Back and outside taps are disabled, so the dialog closes only through a button and
             // one of the two callbacks runs first.
             d.setCancelable(false);
             d.setCanceledOnTouchOutside(false);
-            TextView messgeTv = (TextView) d.findViewById(R.id.dialog_message);
-            messgeTv.setText(message);
-            final Button pos = (Button) d.findViewById(R.id.action_positive);
-            Button neg = (Button) d.findViewById(R.id.action_negative);
+            TextView messageView = d.findViewById(R.id.dialog_message);
+            messageView.setText(message);
+            final Button pos = d.findViewById(R.id.action_positive);
+            Button neg = d.findViewById(R.id.action_negative);
             if (posButton.isEmpty() && negButton.isEmpty()) {
                 neg.setVisibility(View.VISIBLE);
                 pos.setVisibility(View.VISIBLE);
@@ -112,16 +110,14 @@ public class DialogPopUps {
             final Dialog d = new Dialog(activity, R.style.Theme_AppCompat_Translucent);
             d.setContentView(R.layout.custom_dialog_bid_layout);
             d.getWindow().getAttributes().dimAmount = 0.60f;
-            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-
-            d.getWindow().addFlags(lp.FLAG_DIM_BEHIND);
+            d.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             d.setCancelable(false);
             d.setCanceledOnTouchOutside(false);
-            TextView messgeTv = (TextView) d.findViewById(R.id.dialog_message);
-            messgeTv.setText(message);
-            final Button pos = (Button) d.findViewById(R.id.action_positive);
-            Button neg = (Button) d.findViewById(R.id.action_negative);
-            final EditText bidET = (EditText) d.findViewById(R.id.biddingAmountET);
+            TextView messageView = d.findViewById(R.id.dialog_message);
+            messageView.setText(message);
+            final Button pos = d.findViewById(R.id.action_positive);
+            Button neg = d.findViewById(R.id.action_negative);
+            final EditText bidET = d.findViewById(R.id.biddingAmountET);
             if (posButton.isEmpty() && negButton.isEmpty()) {
                 neg.setVisibility(View.VISIBLE);
                 pos.setVisibility(View.VISIBLE);
@@ -197,9 +193,7 @@ public class DialogPopUps {
             final Dialog d = new Dialog(context, R.style.Theme_AppCompat_Translucent);
             d.setContentView(R.layout.custom_dialog_edit_text);
             d.getWindow().getAttributes().dimAmount = 0.60f;
-            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-
-            d.getWindow().addFlags(lp.FLAG_DIM_BEHIND);
+            d.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             d.setCancelable(false);
             d.setCanceledOnTouchOutside(false);
             final EditText editText = d.findViewById(R.id.otp_et);
@@ -261,9 +255,7 @@ public class DialogPopUps {
             final Dialog d = new Dialog(context, R.style.Theme_AppCompat_Translucent);
             d.setContentView(R.layout.custom_dialog_layout);
             d.getWindow().getAttributes().dimAmount = 0.60f;
-            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-
-            d.getWindow().addFlags(lp.FLAG_DIM_BEHIND);
+            d.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             d.setCancelable(false);
             d.setCanceledOnTouchOutside(false);
             TextView messageView = d.findViewById(R.id.dialog_message);
@@ -311,9 +303,7 @@ public class DialogPopUps {
             final Dialog d = new Dialog(context, R.style.Theme_AppCompat_Translucent);
             d.setContentView(R.layout.custom_dialog_options_edit_text);
             d.getWindow().getAttributes().dimAmount = 0.60f;
-            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-
-            d.getWindow().addFlags(lp.FLAG_DIM_BEHIND);
+            d.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             d.setCancelable(false);
             d.setCanceledOnTouchOutside(false);
             final EditText editText = d.findViewById(R.id.dialog_et);
@@ -371,9 +361,7 @@ public class DialogPopUps {
             final Dialog d = new Dialog(context, R.style.Theme_AppCompat_Translucent);
             d.setContentView(R.layout.custom_dialog_neutral_layout);
             d.getWindow().getAttributes().dimAmount = 0.60f;
-            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-
-            d.getWindow().addFlags(lp.FLAG_DIM_BEHIND);
+            d.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             d.setCancelable(false);
             d.setCanceledOnTouchOutside(false);
             TextView messageView = d.findViewById(R.id.dialog_message);
@@ -415,14 +403,11 @@ public class DialogPopUps {
             final Dialog d = new Dialog(activity, R.style.Theme_AppCompat_Translucent);
             d.setContentView(R.layout.new_push_layout);
             d.getWindow().getAttributes().dimAmount = 0.60f;
-            WindowManager.LayoutParams lp = d.getWindow().getAttributes();
-
-            d.getWindow().addFlags(lp.FLAG_DIM_BEHIND);
+            d.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
             d.setCancelable(false);
             d.setCanceledOnTouchOutside(false);
 
-            GetTaskDetailsResponse pushResponse;
-            pushResponse = CommonUtils.convertResponse(GetTaskDetailsResponse.class, message);
+            GetTaskDetailsResponse pushResponse = CommonUtils.convertResponse(GetTaskDetailsResponse.class, message);
             // Both job ids are saved before any view is filled, so they persist even if a later
             // step throws and nothing is shown.
             Prefs.with(activity).save(SharedPreferencesName.PICKUP_JOB_ID, pushResponse.getData().getPickup().getJob_id());
@@ -443,8 +428,8 @@ public class DialogPopUps {
             String packageDescription = "";
 
             // Builds a numbered list of packages that have all dimensions set
-            int lent = pushResponse.getData().getPackageDetails().length;
-            for (int i = 0; i < lent; i++) {
+            int packageCount = pushResponse.getData().getPackageDetails().length;
+            for (int i = 0; i < packageCount; i++) {
                 // The first listed package has no leading blank line. Later ones are prefixed with
                 // "\n\n".
                 if (packageDescription.equals("")) {

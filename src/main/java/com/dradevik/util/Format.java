@@ -17,7 +17,7 @@ public class Format {
 	public static String asTimeStamp(String inputDate, String inputTime) throws ParseException{
 		String offset;
 		DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
-		TimeZone tz = TimeZone.getTimeZone(TimeZone.getDefault().getID());
+		TimeZone tz = TimeZone.getDefault();
 		int tzMins = tz.getOffset(new Date().getTime()) / 1000 / 60;
 		if(tzMins > 0){
 			offset = "+";
@@ -30,8 +30,7 @@ public class Format {
 		String dateToSend  = inputDate + "T" + inputTime +  offset;
 
 		Date date = serverFormat.parse(dateToSend);
-		String displayDate = serverFormat.format(date);
-		return displayDate;
+		return serverFormat.format(date);
 	}
 
 	/**
@@ -39,8 +38,6 @@ public class Format {
 	 */
 	public static String asTimeStamp() {
 		DateFormat serverFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.getDefault());
-		Date date = new Date();
-		String displayDate = serverFormat.format(date);
-		return displayDate;
+		return serverFormat.format(new Date());
 	}
 }

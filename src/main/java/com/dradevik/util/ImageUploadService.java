@@ -14,11 +14,7 @@ import java.util.List;
  */
 public class ImageUploadService {
 
-    private ImageUpload imageUpload;
-
     public static void requestImageUpload(Activity activity, ImageChooser chooser, ImageUpload upload) {
-        ImageUploadService service = new ImageUploadService();
-
         chooser.selectImage(false, new ImageChooser.OnImageSelectListener() {
             @Override
             public void loadImage(List<ChosenImage> images) {
@@ -62,9 +58,6 @@ public class ImageUploadService {
                 }).build();
             }
         });
-
-        service.imageUpload = upload;
-
 
     }
 

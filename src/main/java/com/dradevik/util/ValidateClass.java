@@ -24,7 +24,7 @@ public class ValidateClass {
             editText.requestFocus();
             editText.setError("Please enter valid email");
             return false;
-        } else if (!String.valueOf(email.matches(Patterns.EMAIL_ADDRESS.toString())).equals("true"))
+        } else if (!email.matches(Patterns.EMAIL_ADDRESS.toString()))
         {
             editText.setHovered(true);
             editText.requestFocus();
@@ -40,7 +40,7 @@ public class ValidateClass {
     public Boolean checkValidThru(android.widget.EditText editText) {
         String validDate = editText.getText().toString();
         // Expected as MM/YY
-        String newDate[] = validDate.split("/");
+        String[] newDate = validDate.split("/");
 
         if (validDate.compareTo("") == 0) {
             editText.setHovered(true);
@@ -166,9 +166,9 @@ public class ValidateClass {
 
     public Boolean genericEmpty(android.widget.EditText editText)
     {
-        String amount = editText.getText().toString();
+        String text = editText.getText().toString();
 
-        if (amount.compareTo("") == 0) {
+        if (text.compareTo("") == 0) {
             editText.setHovered(true);
             editText.requestFocus();
             editText.setError("Field Empty");
@@ -216,7 +216,7 @@ public class ValidateClass {
             // "123456789RT0001" splits into "123456789", "RT" and "0001".
             String characters = hst.substring(9, 15);
 
-            if ((TextUtils.isDigitsOnly(numbers))==false)
+            if (!TextUtils.isDigitsOnly(numbers))
             {
                 editText.setHovered(true);
                 editText.requestFocus();
@@ -264,8 +264,8 @@ public class ValidateClass {
     public Boolean genericEmptySpinner(android.widget.Spinner spinner)
     {
         // Depends on a placeholder item whose text is "Select", in any case.
-        Boolean IsEmpty = spinner.getSelectedItem().toString().equalsIgnoreCase("Select");
-        if (IsEmpty) {
+        boolean isEmpty = spinner.getSelectedItem().toString().equalsIgnoreCase("Select");
+        if (isEmpty) {
             // The selected view must be a TextView for the cast to succeed.
             TextView errorText = (TextView) spinner.getSelectedView();
             errorText.setHovered(true);

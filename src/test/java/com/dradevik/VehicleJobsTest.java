@@ -130,11 +130,14 @@ public class VehicleJobsTest {
         tap(row.findViewById(R.id.associate_service_btn));
         AssociateServiceActivity associate = next(AssociateServiceActivity.class);
         assertEquals("vehicle-1", associate.getIntent().getStringExtra("vehicleId"));
+        // its trailer types loaded: their arrival redraws every list, this one too
+        Host.await(() -> associate.bokomoServiceVehicleSpinner.getCount() > 0);
 
         // back on the list, refreshed meanwhile: delete, after confirming
         associate.finish();
-        tap(row);
-        tap(row.findViewById(R.id.delete_vehicle_btn));
+        View refreshed = bound(list, 0);
+        tap(refreshed);
+        tap(refreshed.findViewById(R.id.delete_vehicle_btn));
         Dialog confirm = dialog(R.id.action_positive);
         assertEquals(vehicles.getString(R.string.delete_vehicle_confirmation) + "B 123 ABC ?", text(confirm, R.id.dialog_message));
         tap(confirm.findViewById(R.id.action_positive));

@@ -46,7 +46,7 @@ import java.util.Collections;
 import java.util.List;
 
 
-/** The account jobs J1–J12, each from where the user starts it, through the stand-in backend. */
+/** The account jobs, each from where the user starts it, through the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     @Rule
@@ -81,7 +81,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j1SignInOpensHome() {
+    public void signInOpensHome() {
         signIn(Host.splash(null), "driver@example.com", "Driver#2024");
         next(HomeActivity.class);
         assertTrue(token().startsWith("token-"));
@@ -89,7 +89,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j1WrongPasswordIsRefusedWithoutVerify() {
+    public void wrongPasswordIsRefusedWithoutVerify() {
         signIn(Host.splash(null), "driver@example.com", "Wrong#2024");
         Dialog refused = dialog(R.id.dialog_message);
         assertEquals("Invalid email or password", text(refused, R.id.dialog_message));
@@ -98,7 +98,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j2StoredTokenOpensHomeOrThePushedRequest() throws Exception {
+    public void storedTokenOpensHomeOrThePushedRequest() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         Host.splash(null);
         next(HomeActivity.class);
@@ -110,7 +110,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j2RefusedTokenLeadsBackToSignIn() {
+    public void refusedTokenLeadsBackToSignIn() {
         Prefs.with(RuntimeEnvironment.getApplication()).save(SharedPreferencesName.ACCESS_TOKEN, "token-expired");
         Host.splash(null);
         SplashActivity again = Host.splash(Host.nextIntent(SplashActivity.class));
@@ -120,7 +120,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j3RegisterThenJ4VerifyThePhone() {
+    public void registerThenVerifyThePhone() {
         SplashActivity splash = Host.splash(null);
         Host.await(() -> splash.findViewById(R.id.signInLayout).isShown());
         tap(splash.findViewById(R.id.createAccountText));
@@ -151,7 +151,7 @@ public class AccountJobsTest {
             tap(signUp.findViewById(button));
             pickPicture(signUp);
         }
-        // J10: the terms, as the last step links them
+        // the terms, as the last step links them
         tap(signUp.findViewById(R.id.termsText));
         assertEquals("http://localhost:8118/pages/terms", next(WebviewActivity.class).getIntent().getStringExtra("URL"));
         tap(signUp.findViewById(R.id.thirdStepButton));
@@ -161,7 +161,7 @@ public class AccountJobsTest {
         tap(registered.findViewById(R.id.action_negative));
         VerificationActivity verification = next(VerificationActivity.class);
 
-        // J4: a wrong code is refused, the right one verifies the phone
+        // a wrong code is refused, the right one verifies the phone
         type(verification, R.id.otpET, "000000");
         tap(verification.findViewById(R.id.finishButton));
         Dialog refused = dialog(R.id.dialog_message);
@@ -181,7 +181,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j5RequestResetByEmailThenJ6ResetThePassword() throws Exception {
+    public void requestResetByEmailThenResetThePassword() throws Exception {
         SplashActivity splash = Host.splash(null);
         Host.await(() -> splash.findViewById(R.id.signInLayout).isShown());
         tap(splash.findViewById(R.id.forgotPasswordText));
@@ -218,7 +218,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j7UnverifiedPhoneIsHandedToVerification() {
+    public void unverifiedPhoneIsHandedToVerification() {
         SplashActivity splash = Host.splash(null);
         registerOnServer();
         signIn(splash, "neo@example.com", "Secret#123");
@@ -260,12 +260,12 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j8ChangePasswordThenJ9EditTheProfile() throws Exception {
+    public void changePasswordThenEditTheProfile() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         PersonalProfileActivity profile = Robolectric.buildActivity(PersonalProfileActivity.class).setup().get();
         Host.await(() -> "+26771234567".contentEquals(((android.widget.TextView) profile.findViewById(R.id.phoneNumber)).getText()));
 
-        // J9: edit the names
+        // edit the names
         tap(profile.findViewById(R.id.editButton));
         type(profile, R.id.middleName, "Kabelo");
         tap(profile.findViewById(R.id.saveButton));
@@ -275,7 +275,7 @@ public class AccountJobsTest {
         assertEquals(View.VISIBLE, profile.findViewById(R.id.editButton).getVisibility());
         assertEquals("Kabelo", Prefs.with(profile).getString("middle_name", ""));
 
-        // J9: a new picture, picked from the gallery and uploaded
+        // a new picture, picked from the gallery and uploaded
         tap(profile.findViewById(R.id.profilePic));
         tap(dialog(R.id.imageEdit).findViewById(R.id.imageEdit));
         pickPicture(profile);
@@ -292,7 +292,7 @@ public class AccountJobsTest {
         Host.await(() -> Host.loaded(again.findViewById(R.id.profilePic)));
         assertTrue(host.server.log().contains("GET " + picture + " -> 200"));
 
-        // J8: change the password
+        // change the password
         tap(profile.findViewById(R.id.changePasswordButton));
         ChangePasswordActivity change = next(ChangePasswordActivity.class);
         type(change, R.id.oldPassword, "Wrong#2024");
@@ -312,7 +312,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void j10HelpPagesJ11ContactUsAndJ12LogOut() throws Exception {
+    public void helpPagesContactUsAndLogOut() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Host.choose(0);

@@ -176,7 +176,7 @@ public final class Host {
         }
     }
 
-    /** Starts the app as J0 does, the user granting what it asks for, up to the sign-in form. */
+    /** Starts the app as a user does, the user granting what it asks for, up to the sign-in form. */
     public static SplashActivity splash(Intent intent) {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         String[] asked = shadowOf(splash).getLastRequestedPermission().requestedPermissions;

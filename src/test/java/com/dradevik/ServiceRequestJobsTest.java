@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 import info.androidhive.barcode.BarcodeReader;
 
 
-/** The service-request jobs J13–J18, each from where the driver starts it. */
+/** The service-request jobs, each from where the driver starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceRequestJobsTest {
     @Rule
@@ -66,7 +66,7 @@ public class ServiceRequestJobsTest {
     }
 
     @Test
-    public void j13HomeListsFiltersAndTakesTheVehicle() throws Exception {
+    public void homeListsFiltersAndTakesTheVehicle() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         HomeActivity home = home();
         choose(0);
@@ -84,7 +84,7 @@ public class ServiceRequestJobsTest {
     }
 
     @Test
-    public void j13WithoutAVehicleTheDriverGoesOffDuty() throws Exception {
+    public void withoutAVehicleTheDriverGoesOffDuty() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         Host.call("DELETE", "api/courier_vehicles/vehicle-1", null, null);
         HomeActivity home = home();
@@ -103,7 +103,7 @@ public class ServiceRequestJobsTest {
     }
 
     @Test
-    public void j14AcceptAndTakeTheRequestThroughItsStatesWithJ18Tracking() throws Exception {
+    public void acceptAndTakeTheRequestThroughItsStatesWithTracking() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         HomeActivity home = home();
         choose(0);
@@ -127,7 +127,7 @@ public class ServiceRequestJobsTest {
         Host.await(() -> "End trip".equals(label(detail)));
         assertEquals(View.VISIBLE, detail.showDirectionsButton.getVisibility());
 
-        // J18: while en route every fix goes to the server and into the trip's path
+        // while en route every fix goes to the server and into the trip's path
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(-24.66);
         fix.setLongitude(25.93);
@@ -151,7 +151,7 @@ public class ServiceRequestJobsTest {
     }
 
     @Test
-    public void j14UnpaidRequestWaitsForPaymentAndATakenOneIsRefused() throws Exception {
+    public void unpaidRequestWaitsForPaymentAndATakenOneIsRefused() throws Exception {
         Host.signedIn("driver@example.com", "Driver#2024");
         ServiceRequestDetailActivity detail = open(home(), 2);
         Host.await(() -> "Pending payment".equals(label(detail)));
@@ -241,7 +241,7 @@ public class ServiceRequestJobsTest {
     }
 
     @Test
-    public void j17InvoicesGetTheirGrrAndJ16ThePalletIsScanned() throws Exception {
+    public void invoicesGetTheirGrrAndThePalletIsScanned() throws Exception {
         InvoicesActivity invoices = invoices(offloadingAtPointOne());
         assertEquals("INV-5001", ((TextView) invoiceRow(invoices, 0).findViewById(R.id.invoiceNumber)).getText().toString());
         // the last invoice first: submit waits for the other one too
@@ -259,7 +259,7 @@ public class ServiceRequestJobsTest {
         }
         assertEquals(View.VISIBLE, invoices.submit.getVisibility());
 
-        // J16: the pallet's QR code, then its parcels
+        // the pallet's QR code, then its parcels
         tap(invoices.findViewById(R.id.scanPalletButton));
         BarcodeScannerActivity scanner = next(BarcodeScannerActivity.class);
         BarcodeReader camera = (BarcodeReader) scanner.getSupportFragmentManager().findFragmentById(R.id.barcode_scanner);
@@ -300,9 +300,9 @@ public class ServiceRequestJobsTest {
     }
 
     @Test
-    public void j15DeliveryPointStates() throws Exception {
+    public void deliveryPointStates() throws Exception {
         ServiceRequestDetailActivity detail = offloadingAtPointOne();
-        // point 1's pallet was verified on its invoices screen (J16): the customer's code ends it
+        // point 1's pallet was verified on its invoices screen: the customer's code ends it
         Host.call("PATCH", "api/distributors/service_requests/request-1/verify_qr_code", "application/json",
                 "{\"qrCode\":\"PALLET-1001\",\"barCodes\":[{\"barcode\":\"6001234500011\",\"scanStatus\":\"SCANNED\"},"
                         + "{\"barcode\":\"6001234500028\",\"scanStatus\":\"SCANNED\"},{\"barcode\":\"6001234500035\",\"scanStatus\":\"SCANNED\"}]}");

@@ -44,7 +44,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 
-/** The task jobs J22–J27, each from where the driver starts it. */
+/** The task jobs, each from where the driver starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class TaskJobsTest {
     @Rule
@@ -86,7 +86,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void j22PushedTaskIsBidOnThenJ25TheBidIsListed() throws Exception {
+    public void pushedTaskIsBidOnThenTheBidIsListed() throws Exception {
         pushed("P2004", "120");
         Dialog push = dialog(R.id.acceptButton);
         assertEquals("Price: BWP900.00", text(push, R.id.price));
@@ -114,7 +114,7 @@ public class TaskJobsTest {
         tap(bid.findViewById(R.id.action_positive));
         assertEquals("Your bid of BWP 850.00 was placed", text(dialog(R.id.action_neutral), R.id.dialog_message));
 
-        // J25: the bid, with its state; a tap opens its task
+        // the bid, with its state; a tap opens its task
         tap(tasks().findViewById(R.id.bidStatusButton));
         BidStatusActivity bids = next(BidStatusActivity.class);
         RecyclerView list = bids.findViewById(R.id.recycler);
@@ -128,7 +128,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void j22PushedTaskIsAcceptedOrDeclined() throws Exception {
+    public void pushedTaskIsAcceptedOrDeclined() throws Exception {
         pushed("P2001", "100");
         tap(dialog(R.id.acceptButton).findViewById(R.id.acceptButton));
         tap(dialog(R.id.action_positive).findViewById(R.id.action_positive));
@@ -143,7 +143,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void j23NewRequestsAreAcceptedDeclinedOrAcknowledgedThenJ24TheAcknowledgedOneIsDone() throws Exception {
+    public void newRequestsAreAcceptedDeclinedOrAcknowledgedThenTheAcknowledgedOneIsDone() throws Exception {
         tap(tasks().findViewById(R.id.newTasksButton));
         NewRequestActivity requests = next(NewRequestActivity.class);
         RecyclerView list = requests.findViewById(R.id.recyclerView);
@@ -169,7 +169,7 @@ public class TaskJobsTest {
         assertTrue(Host.call("POST", "Task/getTasksDetails", "application/x-www-form-urlencoded", "taskId=P2004")
                 .contains("\"job_id\":\"P2004\",\"delivery_job_id\":\"D2004\",\"status\":\"8\""));
 
-        // J24: the acknowledged task is the driver's, its steps begin
+        // the acknowledged task is the driver's, its steps begin
         touch(tasks().findViewById(R.id.recyclerView), 1);
         OngoingTaskActivity task = next(OngoingTaskActivity.class);
         assertEquals("P2002", task.getIntent().getStringExtra("pickup_task_id"));
@@ -199,14 +199,14 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void j27MyTasksThenJ24TheOngoingTaskThenJ26ItsDeliveryCode() throws Exception {
+    public void myTasksThenTheOngoingTaskThenItsDeliveryCode() throws Exception {
         RecyclerView list = tasks().findViewById(R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Accepted", ((TextView) bound(list, 1).findViewById(R.id.status)).getText().toString());
         touch(list, 1);
         OngoingTaskActivity task = next(OngoingTaskActivity.class);
 
-        // J24: the task, its packages and its contacts
+        // the task, its packages and its contacts
         Host.await(() -> "Boitumelo Ntsima".contentEquals(((TextView) task.findViewById(R.id.pickupContactName)).getText()));
         assertEquals("Total Items: 2", ((TextView) task.findViewById(R.id.totalItems)).getText().toString());
         RecyclerView packages = task.findViewById(R.id.rvProductDetails);
@@ -235,7 +235,7 @@ public class TaskJobsTest {
         Host.await(() -> "The delivery is now ARRIVED".equals(ShadowToast.getTextOfLatestToast()));
         step(task, "Are you sure that you want to finish delivery?");
 
-        // J26: the recipient's code ends the delivery
+        // the recipient's code ends the delivery
         DeleiveryVerificationActivity verification = next(DeleiveryVerificationActivity.class);
         type(verification, R.id.otpET, "12");
         tap(verification.findViewById(R.id.finishButton));

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** The vehicle jobs J19–J21, each from where the driver starts it. */
+/** The vehicle jobs, each from where the driver starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleJobsTest {
     @Rule
@@ -84,7 +84,7 @@ public class VehicleJobsTest {
     }
 
     @Test
-    public void j19MyVehiclesEditSwitchDeleteAndAssociate() throws Exception {
+    public void myVehiclesEditSwitchDeleteAndAssociate() throws Exception {
         MyVehiclesActivity vehicles = Robolectric.buildActivity(MyVehiclesActivity.class).setup().get();
         RecyclerView list = vehicles.findViewById(R.id.recyclerView);
         Host.await(() -> list.getAdapter().getItemCount() == 1);
@@ -146,7 +146,7 @@ public class VehicleJobsTest {
     }
 
     @Test
-    public void j20AddAVehicleThenJ21AssociateAService() throws Exception {
+    public void addAVehicleThenAssociateAService() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Host.choose(0);
         Host.drawer(home);
@@ -208,7 +208,7 @@ public class VehicleJobsTest {
                 && vehicle.contains("\"mass\":\"4000.0\"") && vehicle.contains("\"verticalName\":\"FMCG\"")
                 && vehicle.contains("\"verticalName\":\"Agriculture\"") && vehicle.contains("\"color\":\"FF4CAF50\""));
 
-        // J21: no services yet; a trailer type is associated
+        // no services yet; a trailer type is associated
         TextView services = associate.findViewById(R.id.service_list);
         Host.await(() -> "No services associated yet.".contentEquals(services.getText()));
         Spinner trailers = associate.findViewById(R.id.bokomoServiceVehicleSpinner);

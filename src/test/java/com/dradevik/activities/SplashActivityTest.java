@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** J0: the start, through the location check, permissions and device token, to signing in. */
+/** The start, through the location check, permissions and device token, to signing in. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
     @Rule
